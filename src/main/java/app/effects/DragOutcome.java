@@ -1,0 +1,14 @@
+package app.effects;
+
+/**
+ * Represents tri-state boolean (yes, no, not initialized)
+ */
+public enum DragOutcome
+{
+  Yes,
+  No,
+  /**
+   * Neither Yes nor No has been set.
+   */
+  NotInitialized
+}

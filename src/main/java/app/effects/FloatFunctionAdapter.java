@@ -1,0 +1,73 @@
+package app.effects;
+
+import a.ExceptionUtils;
+import app.core.DragException;
+import app.coroutine.FloatState;
+import q2.AnchoredState;
+import x0.SheetState;
+
+/**
+ * Three float transforms chosen by caseIndex. Each case casts receiver and extra to its own types
+ * and returns the amount actually applied.
+ */
+public final class FloatFunctionAdapter implements FloatTransform
+{
+  public final int caseIndex;
+
+  public final Object receiver;
+
+  public final Object extra;
+
+  public FloatFunctionAdapter(int caseIndex, Object receiver, Object extra)
+  {
+    this.caseIndex = caseIndex;
+    this.receiver = receiver;
+    this.extra = extra;
+  }
+
+  @Override
+  public final float apply(float p1)
+  {
+    switch(caseIndex)
+    {
+      case 0:
+      {
+        float newOffset = ((DraggableNode)receiver).state.dragBy(p1);
+        float currentOffset = ((FloatState)((DraggableNode)receiver).state.offset).getValue();
+        // The delta is measured from the current offset to the offset dragBy returns.
+        float delta = newOffset-currentOffset;
+        DragController.moveTo((DragController)extra,newOffset);
+        return delta;
+      }
+
+      case 1:
+      {
+        FlingController $this$flingToCenterPosition = (FlingController)receiver;
+        // Only a non-zero delta fails when the fling is inactive; a zero delta passes through.
+        if (Math.abs(p1)!=0.0f &&!((Boolean)$this$flingToCenterPosition.isActive.getValue()).booleanValue()) throw new DragException(2,"The fling animation was cancelled");
+        FlingStrategy strategy = (FlingStrategy)extra;
+        return $this$flingToCenterPosition.toDelta($this$flingToCenterPosition.toVelocity(strategy.compute(2,$this$flingToCenterPosition.toLimit($this$flingToCenterPosition.clamp(p1)))));
+      }
+
+      default:
+      {
+        SheetState $this$draggableState = (SheetState)receiver;
+        AnchoredState state = $this$draggableState.state;
+        // A NaN offset counts as 0 before the delta is added.
+        final float float1 = (Float.isNaN(((FloatState)state.offset).getValue()) ? 0.0f : ((FloatState)state.offset).getValue())+p1;
+        float i = float1;
+        float min = state.anchors().min();
+        float max = state.anchors().max();
+        // Example: offset 100, delta 50 and anchors 0..120 give a target of 120, so 20 is
+        // returned.
+        final float coerceIn = ExceptionUtils.coerceIn(i,min,max);
+        i = coerceIn;
+        float anc = i;
+        float lastDrag = ((FloatState)state.offset).getValue();
+        float delta = anc-lastDrag;
+        DragController.moveTo((DragController)extra,anc);
+        return delta;
+      }
+    }
+  }
+}
