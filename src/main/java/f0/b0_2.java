@@ -7,7 +7,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
-import app.ui2.d4_2;
+import app.ui2.MediaLoader;
 import x0.d7_2;
 import x0.i6_2;
 import x0.p9_2;
@@ -126,7 +126,7 @@ public final class b0_2 implements a9.e_2 {
                         boolean selectionChanged = composer2.f(info) | composer2.d(selected.ordinal());
                         Object rem3 = composer2.L();
                         if (selectionChanged || rem3 == empty) {
-                            rem3 = new a0.q1_2(20, info, selected);
+                            rem3 = new app.support.ActionDispatcher(20, info, selected);
                             composer2.i0(rem3);
                         }
                         d9.a_2.a(flag, (a9.a_2) rem3, composer2, 0, 0);
@@ -139,7 +139,7 @@ public final class b0_2 implements a9.e_2 {
                     boolean effectKeysChanged = listChanged | composer2.g(placeholder) | composer2.f(info);
                     Object rem4 = composer2.L();
                     if (effectKeysChanged || rem4 == empty) {
-                        d4_2 loader = new d4_2(list, placeholder, info, null, 4);
+                        MediaLoader loader = new MediaLoader(list, placeholder, info, null, 4);
                         composer2.i0(loader);
                         rem4 = loader;
                     }
@@ -147,7 +147,7 @@ public final class b0_2 implements a9.e_2 {
                     c1.t_2.f((a9.e_2) rem4, composer2, list);
                     Configuration configuration = (Configuration) composer2.j(r2.m0_2.a);
                     s7.g_2 screenState = new s7.g_2(visibleRoutes);
-                    i6_2.a(null, null, k1.h_2.d(1089901540, true, new a0.c0_2(29, configuration, controller), composer2), null, null, 0, 0L, 0L, new w.g0_2(0), k1.h_2.d(-532393254, true, new o1_2(layout, configuration, screenState, controller, 2), composer2), composer2, 805306752, 251);
+                    i6_2.a(null, null, k1.h_2.d(1089901540, true, new app.support.ComposeLambda(29, configuration, controller), composer2), null, null, 0, 0L, 0L, new w.g0_2(0), k1.h_2.d(-532393254, true, new o1_2(layout, configuration, screenState, controller, 2), composer2), composer2, 805306752, 251);
                 } else {
                     composer2.R();
                 }

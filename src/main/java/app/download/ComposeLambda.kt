@@ -33,7 +33,7 @@ import l9.a1_2
 import l9.h1_2
 import app.markdown.d0_2
 import q0.v0
-import app.effects.q1_2
+import app.effects.ActionTask
 import app.effects.r2_2
 import app.effects.s2
 import t4.z_2
@@ -648,7 +648,7 @@ class ComposeLambda : a9.e_2 {
                     // remembered yet. Otherwise the remembered one is reused.
                     var onClick = composer.L()
                     if (invalid || onClick === c1.n_2.a) {
-                        onClick = q1_2(6, uriHandler)
+                        onClick = ActionTask(6, uriHandler)
                         composer.i0(onClick)
                     }
                     val rowModifier = w.d_2.w(q.o_2.k(fillWidth, false, null, onClick as a9.a_2, 15), 24f)

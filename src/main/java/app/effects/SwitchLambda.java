@@ -357,7 +357,7 @@ public final class SwitchLambda implements a9.c_2 {
                 final y2.z_2 semantics = (y2.z_2) invocationTarget;
 
                 y2.x_2.f(semantics, 6);
-                final SemanticsClickAction action = new SemanticsClickAction(borderStroke, background);
+                final ActionTask action = new ActionTask(borderStroke, background);
                 // The click action is added after the semantics value 6 is set.
                 semantics.a(y2.m_2.b, new y2.a_2(null, action));
                 return retVal;

@@ -24,7 +24,7 @@ public final class ColorModeListener implements SharedPreferences.OnSharedPrefer
 
     @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        int dialogExists = MainActivity.DIALOG_EXISTS;
+        int dialogExists = MainActivity.INITIAL_FLAGS;
         // A null key is ignored, so no reload happens without a key.
         if (key != null) {
             int hashCode = key.hashCode();

@@ -14,7 +14,7 @@ import app.compose.lambda.ComposableFunction2;
 import app.compose.ui.RouteScreenLambda;
 import app.composables.ComposableLambdas;
 import app.composables.LambdaContent;
-import app.content.ContentLambda;
+import app.download.ComposeLambda;
 import app.effects.ActionTask;
 import app.effects.SwitchLambda;
 import app.lang.Pair;
@@ -61,7 +61,7 @@ import app.coroutine.MutableState;
 import app.coroutine.State;
 import app.saveable.SaveableLambda;
 import app.saveable.SaveableState;
-import app.screens.ScreenLambda;
+import app.navigation.DeviceInfoContent;
 import app.support.ActionHandler;
 import app.support.DispatchLambda;
 import app.support.TaggedHolder;
@@ -199,7 +199,7 @@ public final class HomeScreen implements ComposableFunction2 {
                 TaggedHolder taggedHolder = (TaggedHolder) firstValue;
                 MainActivity mainActivity = (MainActivity) secondValue;
                 ArrayList arrayList = (ArrayList) thirdValue;
-                int dialogExists = MainActivity.DIALOG_EXISTS;
+                int dialogExists = MainActivity.INITIAL_FLAGS;
                 // The first argument comes from bit 0 of the change flags. The second is false
                 // only when the low two bits equal 2, e.g. flags 2 or 6. When shouldExecute
                 // returns false, skipToGroupEnd keeps the earlier output instead of rebuilding it.
@@ -215,7 +215,7 @@ public final class HomeScreen implements ComposableFunction2 {
                     }
                     // No inputs are passed, so the saved theme state is never reset by a key
                     // change.
-                    MutableState mutableState = (MutableState) SaveableState.remember(copyOf, new TaggedHolder(16, new ContentLambda(14, taggedHolder), new DispatchLambda(20, taggedHolder)), (ComposableAction) rememberedValue, composer, 384, 0);
+                    MutableState mutableState = (MutableState) SaveableState.remember(copyOf, new TaggedHolder(16, new ComposeLambda(14, taggedHolder), new DispatchLambda(20, taggedHolder)), (ComposableAction) rememberedValue, composer, 384, 0);
                     Object rememberedValue2 = composer.rememberedValue();
                     // Looked up only once per composition slot. The name must match the file
                     // ColorModeListener reads, or the theme would reload from different values.
@@ -473,7 +473,7 @@ public final class HomeScreen implements ComposableFunction2 {
                     composer.endGroup(true);
                     // Shown while the boolean state is true. Entry fades in over 400 ms while
                     // expanding with a spring. Exit fades over 200 ms while shrinking.
-                    VisibilityAnimations.show((Boolean) mutableState2.getValue(), null, AnimationSpecs.enterFade(SpecFactory.tween(400, 6, null), 2).plus(AnimationSpecs.enterExpand(SpecFactory.spring(1.0f, 400.0f, null, 4), 14)), AnimationSpecs.exitFade(SpecFactory.tween(200, 6, null), 2).plus(AnimationSpecs.exitShrink(SpecFactory.spring(1.0f, 400.0f, null, 4), 14)), null, ComposableLambdas.composableLambda(-1509601692, false, new ScreenLambda(16), composer), composer, 1600518);
+                    VisibilityAnimations.show((Boolean) mutableState2.getValue(), null, AnimationSpecs.enterFade(SpecFactory.tween(400, 6, null), 2).plus(AnimationSpecs.enterExpand(SpecFactory.spring(1.0f, 400.0f, null, 4), 14)), AnimationSpecs.exitFade(SpecFactory.tween(200, 6, null), 2).plus(AnimationSpecs.exitShrink(SpecFactory.spring(1.0f, 400.0f, null, 4), 14)), null, ComposableLambdas.composableLambda(-1509601692, false, new DeviceInfoContent(16), composer), composer, 1600518);
                     Modifier2 paddingWithInsets = LayoutUtilsKt.paddingWithInsets(SizeModifiers.fillMaxWidth(modifierOf, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                     LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.BOX, false);
                     int hash3 = Long.hashCode(composer.compositeKeyHash);
@@ -497,7 +497,7 @@ public final class HomeScreen implements ComposableFunction2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     // The button is sized 36, and its icon content reads the given state.
-                    ButtonComposables.iconButton((ComposableAction) rememberedValue6, SizeModifiers.size(modifierOf, 36), false, null, null, ComposableLambdas.composableLambda(-1168481768, true, new ContentLambda(28, state), composer), composer, 1572912, 60);
+                    ButtonComposables.iconButton((ComposableAction) rememberedValue6, SizeModifiers.size(modifierOf, 36), false, null, null, ComposableLambdas.composableLambda(-1168481768, true, new ComposeLambda(28, state), composer), composer, 1572912, 60);
                     // Closes the box.
                     composer.endGroup(true);
                     // Closes the outer column. Removing either endGroup would leave the group

@@ -481,8 +481,8 @@ public final class ActionDispatcher implements a9.a_2 {
                 case 20 -> {
                     l7.a_2 installer = (l7.a_2) subject;
                     v7.r_2 item = (v7.r_2) payload;
-                    int activityField = MainActivity.x;
-                    installer.a((o7.f_2) item.d, new q.o1_2(12));
+                    int activityField = MainActivity.INITIAL_FLAGS;
+                    installer.a((o7.f_2) item.d, new app.core.DispatchFunction(12));
                     return n8.o_2.a;
                 }
                 case 21 -> {

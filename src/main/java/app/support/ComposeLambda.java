@@ -8,8 +8,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import app.support.d0_2;
-import app.support.f0_2;
 import app.support.g0_2;
 import app.support.j0_2;
 import app.support.p0_2;
@@ -64,37 +62,37 @@ public final class ComposeLambda implements a9.e_2 {
         switch (kind) {
             case 0: {
                 g0_2 holder = (g0_2) left;
-                f0_2 slot = (f0_2) right;
+                SlotHolder slot = (SlotHolder) right;
                 c1.s_2 composer = (c1.s_2) a;
                 int changed = (Integer) b;
                 // The body runs unless the low two bits of changed equal 2; e.g. 3 runs it, and 2
                 // goes to composer.R() instead.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     j0_2 list = (j0_2) holder.b.a();
-                    int index = slot.c;
-                    Object key = slot.a;
+                    int index = slot.count;
+                    Object key = slot.first;
                     // The cached index is reused only while it is in range and still holds the
                     // same key. Otherwise the key is searched again, and a miss (-1) keeps the old
-                    // slot.c and skips a0.p_2.d.
+                    // slot.count and skips a0.p_2.d.
                     if (index >= list.a() || !list.b(index).equals(key)) {
                         index = list.d(key);
-                        if (index != -1) slot.c = index;
+                        if (index != -1) slot.count = index;
                     }
                     if (index != -1) {
                         // Both branches call X with their own key before the single p(false)
                         // below, so the two calls stay paired on either path.
                         composer.X(-1664741271);
-                        a0.p_2.d(list, holder.a, index, slot.a, composer, 0);
+                        a0.p_2.d(list, holder.a, index, slot.first, composer, 0);
                     } else {
                         composer.X(-1668376610);
                     }
                     composer.p(false);
-                    // The d0_2 is rebuilt only when h(slot) reports a change or nothing is stored,
+                    // The DispatchLambda is rebuilt only when h(slot) reports a change or nothing is stored,
                     // then kept with i0 for later passes.
                     boolean trigger = composer.h(slot);
                     Object next = composer.L();
                     if (trigger || next == empty) {
-                        next = new d0_2(0, slot);
+                        next = new DispatchLambda(0, slot);
                         composer.i0(next);
                     }
                     c1.t_2.c(key, (a9.c_2) next, composer);

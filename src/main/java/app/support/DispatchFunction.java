@@ -532,14 +532,14 @@ public final class DispatchFunction implements Function1 {
             case 28: {
                 Scroller scroller = (Scroller) this.receiver;
                 AnchorTracker axisLock = (AnchorTracker) this.operand;
-                long offset = ((OffsetTarget) projection).packedOffset;
+                long offset = ((OffsetTarget) projection).offset;
                 // Reversed scrollers negate the offset. Vertical scrolling reads the low 32 bits
                 // (y) and horizontal the high 32 bits (x). An offset of (3, -8) on a vertical,
                 // reversed scroller gives 8.
                 long packedOffset = PackedOffset.times(scroller.isReversed() ? -1.0f : 1.0f, offset);
                 float value = Float.intBitsToFloat((int) (scroller.orientation == ScrollAxis.Vertical ? packedOffset & 0xffffffffL
                         : packedOffset >> 32));
-                AnchorTracker.scrollBy(axisLock, scroller.scrollLogic.toScrollDelta(value));
+                AnchorTracker.moveTo(axisLock, scroller.scrollLogic.toScrollDelta(value));
                 return Unit.INSTANCE;
             }
             default: {

@@ -103,8 +103,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : Callback {
      * DragModifierNode argument.
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> DispatchData(0, target as SlotHolder)
-        1 -> DispatchData(2, target as Subscription)
+        0 -> CleanupTask(0, target as SlotHolder)
+        1 -> CleanupTask(2, target as Subscription)
         2 -> {
             val p = target as Predicate?
             p?.test(arg) ?: true
@@ -132,7 +132,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Callback {
             }
             Unit
         }
-        4 -> DispatchData(3, target as NavHostController)
+        4 -> CleanupTask(3, target as NavHostController)
         5 -> {
             val h = target as SliderHolder
             val value = arg as Float
@@ -288,13 +288,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : Callback {
                 true
             }
         }
-        19 -> DispatchData(7, target as SettingsNode)
+        19 -> CleanupTask(7, target as SettingsNode)
         20 -> {
             val h = target as TaggedHolder
             val state = arg
             require(state is SaveableState)
             // A null value gives a null initial value without calling the converter.
-            val initial = if (state.value != null) (h.extra as Callback).invoke(state.value!!) else null
+            val initial = if (state.value != null) (h.extra as Function1<Any?, Any?>).invoke(state.value!!) else null
             val policy = state.policy()
             SavedStateCell(initial, policy)
         }

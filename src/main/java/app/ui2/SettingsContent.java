@@ -44,7 +44,7 @@ public final class SettingsContent implements a9.e_2 {
                     List modes = o8.o_2.y(new String[]{t0.c_2.x(R.string.settings_mode_default, composer), t0.c_2.x(R.string.settings_mode_temp_enable, composer), t0.c_2.x(R.string.settings_mode_always_enable, composer)});
                     SettingsItemsKt.SegmentedButtonRow(w.d_2.x(modifier, 16, 8), null, o8.o_2.y(new a9.e_2[]{k1.h_2.d(19321868, true, new ModeOptionItem(modes, preferences, 0), composer), k1.h_2.d(596517581, true, new ModeOptionItem(modes, preferences, 1), composer), k1.h_2.d(1173713294, true, new ModeOptionItem(modes, preferences, 2), composer), k1.h_2.d(1750909007, true, new ModeOptionItem(modes, preferences, 3), composer)}), composer, 390, 2);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class SettingsContent implements a9.e_2 {
                     }
                     SettingsItemsKt.CheckboxItem(icon, title, summary, checked, false, (a9.c_2)onChange, composer, 0, 16);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class SettingsContent implements a9.e_2 {
                     k1.g_2 debuggingItem = k1.h_2.d(-275892981, true, new SettingsContent(preferences, 3), composer);
                     SettingsItemsKt.SegmentedButtonRow(paddedModifier, null, o8.o_2.y(new a9.e_2[]{ScreensKt.developerSectionItem, debuggingItem}), composer, 390, 2);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -217,7 +217,7 @@ public final class SettingsContent implements a9.e_2 {
                     }
                     SettingsItemsKt.CheckboxItem(icon, title, summary, checked, false, (a9.c_2)onChange, composer, 0, 16);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -229,10 +229,23 @@ public final class SettingsContent implements a9.e_2 {
                     // a one-item segmented row.
                     SettingsItemsKt.SegmentedButtonRow(w.d_2.x(modifier, 16, 8), null, o8.o_2.x(k1.h_2.d(563850365, true, new SettingsContent(preferences, 1), composer)), composer, 390, 2);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return unit;
             }
         }
+    }
+
+    /**
+     * A screen's top bar: a back button that runs onBack, then the title. The scroll behaviour and
+     * the flag are handed on by the callers; the plain runtime has no collapsing bar.
+     */
+    public static void content(Object onBack, Object scrollBehavior, boolean flag, String title, Object composer, int changed) {
+        a9.e_2 backLabel = (c, ignored) -> {
+            c1.UiTree.text(c, "Back", null);
+            return n8.o_2.a;
+        };
+        c1.UiTree.container(composer, c1.UiTree.clickable(q1.o_2.a, onBack), backLabel);
+        c1.UiTree.text(composer, title, null);
     }
 }

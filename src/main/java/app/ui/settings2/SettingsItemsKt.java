@@ -12,7 +12,6 @@ import app.core.z0_2;
 
 import q0.a1_2;
 
-import app.effects.o2_2;
 
 import w.g1_2;
 import w.n1_2;
@@ -550,7 +549,7 @@ public abstract class SettingsItemsKt
 
             if (itemsChanged || contentDef == c1.n_2.a)
             {
-                contentDef = new o2_2(4, items, content);
+                contentDef = new app.effects.SwitchLambda(4, items, content);
                 composer.i0(contentDef);
             }
 

@@ -1,0 +1,168 @@
+package com.welvozo.mambosu;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.welvozo.mambosu.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the app as a person would: reads the screen's texts, taps a text, types, presses back. */
+public final class Screen {
+    public final Activity activity;
+
+    private Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts MainActivity (the Application is created first by Robolectric) and lets it settle. */
+    public static Screen launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        screen.settle();
+        return screen;
+    }
+
+    /** Runs the main looper until nothing is pending, giving background work a moment to post back. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (ShadowLooper.shadowMainLooper().isIdle()) {
+                ShadowLooper.idleMainLooper();
+                if (i > 2) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /** The texts on screen in order; clickable ones in [brackets], fields as {text}, toggles as (x) or ( ). */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            out.add((button.isChecked() ? "(x) " : "( ) ") + button.getText());
+        } else if (view instanceof EditText) {
+            out.add("{" + ((EditText) view).getText() + "}");
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (!text.isEmpty()) {
+                out.add(clickable(view) != null ? "[" + text + "]" : text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing exactly this text. */
+    public void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows '" + text + "' on " + texts());
+        }
+        View target = clickable(view);
+        if (target == null) {
+            throw new AssertionError("'" + text + "' is not clickable on " + texts());
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** Types into the first text field. */
+    public void type(String text) {
+        EditText field = firstField(activity.getWindow().getDecorView());
+        if (field == null) {
+            throw new AssertionError("No text field on " + texts());
+        }
+        field.setText(text);
+        settle();
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText && view.getVisibility() == View.VISIBLE) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void back() {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Runs one step: "tap TEXT", "type TEXT" or "back". */
+    public void step(String step) {
+        if (step.equals("back")) {
+            back();
+        } else if (step.startsWith("tap ")) {
+            tap(step.substring(4));
+        } else if (step.startsWith("type ")) {
+            type(step.substring(5));
+        } else {
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, type TEXT, back)");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.welvozo.mambosu;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The README's start command: starts the app under Robolectric, prints the screen once it settles,
+ * then runs the steps of the system property "steps" (one a line) and prints the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void run() {
+        Screen screen = Screen.launch();
+        print("start", screen);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split("\n")) {
+            if (!step.isBlank()) {
+                screen.step(step.trim());
+                print(step.trim(), screen);
+            }
+        }
+    }
+
+    private static void print(String title, Screen screen) {
+        System.out.println("=== " + title);
+        for (String text : screen.texts()) {
+            System.out.println(text);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged class whose kind 16 is a Saver (save, restore) under its R8 name (plain runtime, stubs/).
+package a0;
+
+public final class k0_2 {
+    public final int kind;
+    /** save: Function2 (SaverScope, value) -> saveable. */
+    public final Object e;
+    /** restore: Function1 (saved) -> value. */
+    public final Object f;
+
+    public k0_2(int kind, Object save, Object restore) {
+        this.kind = kind;
+        this.e = save;
+        this.f = restore;
+    }
+
+    public Object save(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) e).invoke(scope, value);
+    }
+
+    public Object restore(Object saved) {
+        return ((kotlin.jvm.functions.Function1) f).invoke(saved);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its R8 name (plain runtime, stubs/).
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean isAtLeast(p_2 state) {
+        return compareTo(state) >= 0;
+    }
+}

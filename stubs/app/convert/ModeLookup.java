@@ -1,0 +1,13 @@
+// Stand-in: colour-mode lookup by stored int under another name (delegates to app.theme.ColorMode) (stubs/).
+package app.convert;
+
+import app.theme.ColorMode;
+
+public final class ModeLookup {
+    private ModeLookup() {
+    }
+
+    public static ColorMode fromIndex(int index) {
+        return ColorMode.Companion.fromValue(index);
+    }
+}

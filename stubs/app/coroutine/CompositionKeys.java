@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under an invented name (plain runtime, stubs/).
+package app.coroutine;
+
+public final class CompositionKeys {
+    /** Composer.Empty: the same object as c1.n_2.a. */
+    public static final Object EMPTY = c1.n_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under an invented name (plain runtime, stubs/).
+package app.coroutine;
+
+public interface MutableValueHolder extends ValueHolder, MutableState {
+}

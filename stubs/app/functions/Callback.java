@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name (plain runtime, stubs/).
+package app.functions;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    Object invoke(Object p1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type under an invented name (plain runtime, stubs/).
+package app.layout.node;
+
+public interface NodeFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under an invented name (plain runtime, stubs/).
+package app.modifier;
+
+public interface NodeDrawScope extends z1.d_2 {
+    /** Draws the wrapped content; nothing is drawn in this runtime. */
+    void drawContent();
+}

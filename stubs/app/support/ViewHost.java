@@ -1,0 +1,41 @@
+// Stand-in for Compose's DrawContext under an invented name: the canvas, the size and the transform
+// delegate of a draw pass (stubs/). Shape as UI-A asked (APP.requests.md).
+package app.support;
+
+public class ViewHost {
+    /** The transform applied while drawing. */
+    public measure.MeasureDelegate delegate = new measure.MeasureDelegate();
+    private final graphics.DrawCanvas canvas;
+    private long size;
+
+    public ViewHost(graphics.DrawCanvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public graphics.DrawCanvas canvas() {
+        return canvas;
+    }
+
+    /** The same canvas; Utils.resetTo calls getState().invalidate() (= canvas restore). */
+    public graphics.DrawCanvas getState() {
+        return canvas;
+    }
+
+    /** The packed size, to put back later with restore. */
+    public long saveState() {
+        return size;
+    }
+
+    public void restore(long size) {
+        this.size = size;
+    }
+
+    public void setConstraints(long size) {
+        this.size = size;
+    }
+
+    public long size() {
+        return size;
+    }
+}

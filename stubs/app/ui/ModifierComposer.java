@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name; joins q1.a_2 (plain runtime, stubs/).
+package app.ui;
+
+public final class ModifierComposer {
+    private ModifierComposer() {}
+
+    /** materializeModifier(composer, modifier). */
+    public static q1.r_2 materialize(Object composer, Object modifier) { return q1.a_2.c(composer, modifier); }
+}

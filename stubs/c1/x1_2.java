@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name (plain runtime, stubs/).
+// This runtime recomposes from the top, so a scope only keeps its update block.
+package c1;
+
+public class x1_2 extends app.coroutine.x1_2 {
+    final s_2 composer;
+
+    public x1_2(s_2 composer) { this.composer = composer; }
+
+    /** invalidate: recompose (the whole content). */
+    public void invalidate() { UiTree.scheduleRecompose(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an element sink (a set being filled) under its R8 name (plain runtime, stubs/).
+package c1;
+
+public interface z_2 {
+    /** add(element). */
+    void A(Object element);
+}

@@ -1,0 +1,95 @@
+// Stand-in for the root shell library (libsu's Shell) under its R8 name (host stand-in, stubs/; DESIGN.md "Hosts").
+// A job's command lines run through /bin/sh (one process per job, the lines joined by newlines);
+// when the system property mambosu.device names a device folder, <device>/bin leads PATH, so a
+// run or test can supply device tools (getenforce ...). An unknown command fails as /bin/sh fails it.
+package c8;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+public class g0_2 implements java.io.Closeable {
+    /** libsu's FLAG_REDIRECT_STDERR: stderr lines go to the stdout list. */
+    public static final int FLAG_REDIRECT_STDERR = 8;
+    /** libsu's code for a job that did not run. */
+    public static final int JOB_NOT_EXECUTED = -1;
+
+    public final int flags;
+    /** The command that started the shell (e.g. "sh" or "su"); the stand-in always runs /bin/sh. */
+    public final String[] commands;
+    private volatile boolean closed;
+
+    public g0_2(int flags, String[] commands) {
+        this.flags = flags;
+        this.commands = commands;
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    /**
+     * Runs the lines as one /bin/sh script; adds stdout lines to out and stderr lines to err (to out
+     * when FLAG_REDIRECT_STDERR is set or both are the same list). Returns the exit code, or
+     * JOB_NOT_EXECUTED with the reason in err when the shell is closed or /bin/sh can't start.
+     */
+    public int run(List<String> lines, List out, List err) {
+        if (closed) {
+            err.add("shell is closed");
+            return JOB_NOT_EXECUTED;
+        }
+        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", String.join("\n", lines));
+        String device = System.getProperty("mambosu.device");
+        if (device != null && !device.isEmpty()) {
+            Map<String, String> env = builder.environment();
+            String path = env.get("PATH");
+            String bin = new File(device, "bin").getAbsolutePath();
+            env.put("PATH", path == null || path.isEmpty() ? bin : bin + File.pathSeparator + path);
+        }
+        boolean merged = (flags & FLAG_REDIRECT_STDERR) != 0 || out == err;
+        builder.redirectErrorStream(merged);
+        Process process;
+        try {
+            process = builder.start();
+        } catch (IOException e) {
+            err.add(String.valueOf(e.getMessage()));
+            return JOB_NOT_EXECUTED;
+        }
+        try {
+            process.getOutputStream().close();
+            Thread errReader = null;
+            if (!merged) {
+                errReader = new Thread(() -> readLines(process.getErrorStream(), err), "shell-stderr");
+                errReader.start();
+            }
+            readLines(process.getInputStream(), out);
+            if (errReader != null) errReader.join();
+            return process.waitFor();
+        } catch (IOException e) {
+            err.add(String.valueOf(e.getMessage()));
+            return JOB_NOT_EXECUTED;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            process.destroy();
+            return JOB_NOT_EXECUTED;
+        }
+    }
+
+    private static void readLines(InputStream stream, List target) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                synchronized (target) {
+                    target.add(line);
+                }
+            }
+        } catch (IOException ignored) {
+            // the process went away; what was read stays
+        }
+    }
+}

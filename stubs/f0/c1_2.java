@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its R8 name (plain runtime, stubs/).
+package f0;
+
+public class c1_2 {
+    /** The text delegate (its field a is the text). */
+    public m1_2 a;
+    private r0 handleState = r0.None;
+    private o2.w_2 layoutCoordinates;
+    private f2_2 layoutResult;
+
+    public c1_2(m1_2 textDelegate) {
+        this.a = textDelegate;
+    }
+
+    /** handleState. */
+    public r0 a() {
+        return handleState;
+    }
+
+    public void setHandleState(r0 state) {
+        this.handleState = state;
+    }
+
+    /** layoutCoordinates (null until laid out). */
+    public o2.w_2 c() {
+        return layoutCoordinates;
+    }
+
+    public void setLayoutCoordinates(o2.w_2 coordinates) {
+        this.layoutCoordinates = coordinates;
+    }
+
+    /** layoutResult (null until laid out). */
+    public f2_2 d() {
+        return layoutResult;
+    }
+
+    public void setLayoutResult(f2_2 result) {
+        this.layoutResult = result;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.text.TextDelegate (the text a field lays out) under its R8 name (plain runtime, stubs/).
+package f0;
+
+public class m1_2 {
+    /** The text (AnnotatedString). */
+    public final b3.g_2 a;
+
+    public m1_2(b3.g_2 text) {
+        this.a = text;
+    }
+}

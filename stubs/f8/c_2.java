@@ -1,0 +1,43 @@
+// Stand-in for an R8-merged class with two roles (plain runtime, stubs/), picked by constructor:
+// - new c_2(ViewModelStore, Factory, CreationExtras): ViewModelProviderImpl; v(KClass, key) gets or
+//   creates the ViewModel in the store (hands on to the served androidx ViewModelProvider);
+// - new c_2(Context): Coil's ImageLoader.Builder; field f = the component registry, h() builds an
+//   m5.g_2 image loader (a plain holder: no image pipeline).
+package f8;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class c_2 {
+    private final ViewModelProvider provider;
+    private final Context context;
+
+    /** Coil ImageLoader.Builder: the components. */
+    public m5.b_2 f;
+
+    public c_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras) {
+        this.provider = new ViewModelProvider(store, factory, defaultExtras);
+        this.context = null;
+    }
+
+    public c_2(Context context) {
+        this.provider = null;
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** ViewModelProviderImpl.getViewModel(modelClass, key) */
+    public Object v(kotlin.reflect.KClass modelClass, String key) {
+        Class<ViewModel> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return provider.get(key, javaClass);
+    }
+
+    /** ImageLoader.Builder.build() */
+    public m5.g_2 h() {
+        java.util.List none = java.util.Collections.emptyList();
+        return new m5.g_2(context, f != null ? f : new m5.b_2(none, none, none, none, none));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.ResultKt and other merged statics under one R8 name (plain runtime, stubs/).
+package ga;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object s(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Offset.round(): packed float Offset -> packed IntOffset */
+    public static long L(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under an invented name (plain runtime, stubs/).
+// Records the transform applied to the canvas; no drawing.
+package measure;
+
+public class MeasureDelegate {
+    public float rotation;
+    public float translateX;
+    public float translateY;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    /** rotate(degrees, pivot). */
+    public void scaleBy(float degrees, long pivot) { rotation += degrees; }
+
+    /** translate(left, top). */
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
+    /** scale(scaleX, scaleY, pivot). */
+    public void scaleAt(float sx, float sy, long pivot) {
+        scaleX *= sx;
+        scaleY *= sy;
+    }
+}

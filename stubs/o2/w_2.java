@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its R8 name (plain runtime, stubs/).
+package o2;
+
+public interface w_2 {
+    /** isAttached. */
+    boolean I();
+}

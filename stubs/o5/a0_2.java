@@ -1,0 +1,7 @@
+// Stand-in for Coil's ImageSource under its R8 name (k = source()) (plain runtime, stubs/).
+package o5;
+
+public abstract class a0_2 implements java.io.Closeable {
+    /** source(): the bytes of the image. */
+    public abstract la.j_2 k();
+}

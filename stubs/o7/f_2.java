@@ -1,0 +1,6 @@
+// Stand-in for compose-destinations' Direction/Route (anything with a route) under its R8 name (plain runtime, stubs/).
+package o7;
+
+public interface f_2 {
+    String getRoute();
+}

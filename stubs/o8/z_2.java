@@ -1,0 +1,35 @@
+// Stand-in for an R8-merged class under its R8 name (plain runtime, stubs/): the global
+// application holder (lateinit property g, getter p()) and a relocated icon cache (o()).
+package o8;
+
+import com.welvozo.mambosu.KernelSUApplication;
+
+public final class z_2 {
+    /** The application, set first thing in KernelSUApplication.onCreate. */
+    public static KernelSUApplication g;
+
+    private static d2.f_2 icon;
+
+    private z_2() {
+    }
+
+    /** The application; throws while it is not yet set (lateinit). */
+    public static KernelSUApplication p() {
+        KernelSUApplication app = g;
+        if (app == null) {
+            throw new kotlin.UninitializedPropertyAccessException("lateinit property ksuApp has not been initialized");
+        }
+        return app;
+    }
+
+    /**
+     * A cached icon vector (24dp). Its path data is not visible from the first commit, so the
+     * vector has no paths; the plain UI runtime does not draw vectors.
+     */
+    public static synchronized d2.f_2 o() {
+        if (icon == null) {
+            icon = new d2.e_2("Icon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name (plain runtime, stubs/).
+// No drawing: drawContent does nothing, the size is 0.
+package q2;
+
+public class h0_2 implements layout.LayoutScope {
+    /** The canvas draw scope (c() = size). */
+    public final DrawParams d = new DrawParams();
+
+    /** drawContent. */
+    public void a() { }
+
+    @Override public void drawContent() { a(); }
+
+    @Override public long packedSize() { return d.c(); }
+
+    @Override public app.support.ViewHost drawContext() { return new app.support.ViewHost(null, d.c()); }
+
+    public Object getLayoutDirection() { return null; }
+
+    public static final class DrawParams {
+        /** getSize (packed). */
+        public long c() { return 0L; }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the sheets dialog library's BaseConstants (default dialog buttons) under its R8 name (plain runtime, stubs/).
+package r6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** DEFAULT_NEGATIVE_BUTTON */
+    public static final c8.b_2 b = new c8.b_2("Cancel");
+    /** DEFAULT_POSITIVE_BUTTON */
+    public static final c8.b_2 c = new c8.b_2("OK");
+}

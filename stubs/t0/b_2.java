@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static-helper class (DialogHost, a content wrapper) under its R8 name (plain runtime, stubs/).
+package t0;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** DialogHost(dialogNavigator): shows each dialog entry on the back stack (NAV's graph has no dialog destinations). */
+    public static void a(u4.o_2 dialogNavigator, c1.s_2 composer, int changed) {
+        if (dialogNavigator.state == null) {
+            return;
+        }
+        for (Object entry : (java.util.List) dialogNavigator.state.b.getValue()) {
+            t4.j_2 dialog = (t4.j_2) entry;
+            if (dialog.e instanceof DialogDestination) {
+                app.routes.Screens.content(dialog.e.getRoute(), composer);
+            }
+        }
+    }
+
+    /** A content wrapper: runs content (Function2) in place; flag is handed on unused. */
+    public static void i(boolean flag, a9.e_2 content, c1.s_2 composer, int changed) {
+        c1.UiTree.container(composer, null, content);
+    }
+
+    /** A dialog destination (DialogNavigator.Destination). */
+    public static class DialogDestination extends t4.v_2 {
+        public DialogDestination(String route) {
+            super(route);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for the R8-merged foundation-layout statics (PaddingKt, SpacerKt ...) under its R8 name: padding
+// modifiers are chained as plain elements, Spacer emits nothing (plain runtime, stubs/).
+package w;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** padding(modifier, start, top, end, bottom) with $default mask (a set bit means 0). */
+    public static q1.r_2 A(Object modifier, float start, float top, float end, float bottom, int mask) {
+        if ((mask & 1) != 0) start = 0f;
+        if ((mask & 2) != 0) top = 0f;
+        if ((mask & 4) != 0) end = 0f;
+        if ((mask & 8) != 0) bottom = 0f;
+        return LayoutElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static q1.r_2 x(Object modifier, float horizontal, float vertical) {
+        return LayoutElement.chain(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(modifier, horizontal, vertical) with $default mask (a set bit means 0). */
+    public static q1.r_2 y(Object modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) horizontal = 0f;
+        if ((mask & 2) != 0) vertical = 0f;
+        return x(modifier, horizontal, vertical);
+    }
+
+    /** padding(modifier, all). */
+    public static q1.r_2 w(Object modifier, float all) {
+        return LayoutElement.chain(modifier, "padding", all, all, all, all);
+    }
+
+    /** Spacer(modifier): takes space only, so nothing is emitted. */
+    public static void f(Object composer, Object modifier) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name (plain runtime, stubs/).
+package w;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** Start (horizontal). */
+    public static final h_2 a = new h_2("Start", 0f);
+    /** Top (vertical). */
+    public static final h_2 c = new h_2("Top", 0f);
+
+    /** spacedBy(space). */
+    public static h_2 g(float space) { return new h_2("spacedBy", space); }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its R8 name: size modifiers chained as plain
+// elements (plain runtime, stubs/).
+package w;
+
+public final class y1_2 {
+    private y1_2() {}
+
+    /** FillWholeMaxWidth. */
+    public static final e0_2 c = new e0_2(2, 1.0f);
+
+    /** fillMaxWidth(modifier, fraction). */
+    public static q1.r_2 c(Object modifier, float fraction) {
+        return c1.UiTree.then(modifier, fraction == 1.0f ? c : new e0_2(2, fraction));
+    }
+
+    /** height(modifier, dp). */
+    public static q1.r_2 d(Object modifier, float height) {
+        return LayoutElement.chain(modifier, "height", height);
+    }
+
+    /** sizeIn/defaultMinSize(modifier, minWidth, minHeight, maxWidth, maxHeight, $default mask). */
+    public static q1.r_2 j(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        if ((mask & 1) != 0) minWidth = Float.NaN;
+        if ((mask & 2) != 0) minHeight = Float.NaN;
+        if ((mask & 4) != 0) maxWidth = Float.NaN;
+        if ((mask & 8) != 0) maxHeight = Float.NaN;
+        return LayoutElement.chain(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt under its R8 name: an icon is drawn, not text, and there is no
+// drawing here; it shows as an empty c1.UiTree node carrying its modifier (so a clickable icon stays clickable)
+// (plain runtime, stubs/).
+package x0;
+
+public final class m2 {
+    private m2() {}
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, $default). */
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        c1.UiTree.container(composer, (defaults & 4) != 0 ? null : modifier, null);
+    }
+}

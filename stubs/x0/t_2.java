@@ -1,0 +1,37 @@
+// Stand-in for R8-merged material3 statics (Button/TextButton/...) under its R8 name: buttons are clickable
+// c1.UiTree containers around their content; no drawing (plain runtime, stubs/).
+package x0;
+
+import java.util.List;
+
+public final class t_2 {
+    private t_2() {}
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content(RowScope), composer, changed, $default). */
+    public static void y(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) modifier = null;
+        if ((defaults & 4) != 0) enabled = true;
+        Object mod = enabled ? c1.UiTree.clickable(modifier, onClick) : modifier;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            c1.UiTree.call(content, app.layout.ButtonScope.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        c1.UiTree.container(composer, mod, row);
+    }
+
+    /** A colour-and-list composable: a container with the modifier; list entries that are composable functions run in it. */
+    public static void n(q1.r_2 modifier, long color, List list, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            if (list != null) {
+                for (Object item : list) {
+                    if (item instanceof kotlin.jvm.functions.Function2) {
+                        c1.UiTree.call(item, c, 0);
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c1.UiTree.container(composer, modifier, body);
+    }
+}

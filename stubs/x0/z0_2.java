@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its R8 name: LocalColorScheme, the baseline light
+// scheme and surfaceColorAtElevation (plain runtime, stubs/).
+package x0;
+
+public final class z0_2 {
+    private z0_2() {}
+
+    /** Color(argb) packed as Compose does for sRGB. */
+    static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** lightColorScheme() with the Material 3 baseline colours. */
+    public static y0_2 d() {
+        return new y0_2(color(0xFF6750A4), color(0xFFFFFFFF), color(0xFFEADDFF), color(0xFF21005D),
+                color(0xFFD0BCFF), color(0xFF625B71), color(0xFFFFFFFF), color(0xFFE8DEF8),
+                color(0xFF1D192B), color(0xFF7D5260), color(0xFFFFFFFF), color(0xFFFFD8E4),
+                color(0xFF31111D), color(0xFFFEF7FF), color(0xFF1D1B20), color(0xFFFEF7FF),
+                color(0xFF1D1B20), color(0xFFE7E0EC), color(0xFF49454F), color(0xFF6750A4),
+                color(0xFF322F35), color(0xFFF5EFF7), color(0xFFB3261E), color(0xFFFFFFFF),
+                color(0xFFF9DEDC), color(0xFF410E0B), color(0xFF79747E), color(0xFFCAC4D0),
+                color(0xFF000000), color(0xFFFEF7FF), color(0xFFF3EDF7), color(0xFFECE6F0),
+                color(0xFFE6E0E9), color(0xFFF7F2FA), color(0xFFFFFFFF), color(0xFFDED8E1));
+    }
+
+    /** LocalColorScheme (default: the baseline light scheme). */
+    public static final c1.f3_2 a = new c1.f3_2((kotlin.jvm.functions.Function0<Object>) z0_2::d);
+
+    /** surfaceColorAtElevation(colorScheme, elevation dp): surfaceTint composited over surface. */
+    public static long h(y0_2 scheme, float elevation) {
+        if (elevation == 0f) return scheme.p;
+        float alpha = (float) ((4.5 * Math.log(elevation + 1.0) + 2.0) / 100.0);
+        int tint = (int) (scheme.t >>> 32);
+        int surface = (int) (scheme.p >>> 32);
+        int argb = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            int t = (tint >> shift) & 0xFF;
+            int s = (surface >> shift) & 0xFF;
+            argb |= Math.round(t * alpha + s * (1f - alpha)) << shift;
+        }
+        return color(argb);
+    }
+}

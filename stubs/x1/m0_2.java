@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its R8 name (plain runtime, stubs/).
+package x1;
+
+public class m0_2 extends app.graphics.PaintBrush {
+    /** The packed colour. */
+    public final long a;
+
+    public m0_2(long color) { this.a = color; }
+
+    public long getColor() { return a; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof m0_2 && ((m0_2) o).a == a; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
+
+    @Override
+    public String toString() { return "SolidColor(value=" + r_2.describe(a) + ')'; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.Outline, with graphics statics R8 merged into it (ColorKt, RectHelper, TransformOrigin) (plain runtime, stubs/).
+package x1;
+
+public abstract class x_2 {
+    /** toComposeRect(RectF). */
+    public static app.geometry.Bounds D(android.graphics.RectF rect) {
+        return new app.geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY) -> packed long. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name; joins draw.DrawScope (plain runtime, stubs/).
+package z1;
+
+public interface d_2 extends draw.DrawScope {
+    /** drawPath$default(scope, path, brush, alpha, style, mask); nothing is drawn. */
+    static void t0(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+}
