@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged lambda class under its R8 name: kind 22 is SnapshotStateObserver's drain action
-// ({ sendNotifications() }): it takes the pending change sets off the observer (the runtime itself recomposes on
-// state writes) (plain runtime, stubs/).
+// Stand-in for an R8-merged lambda class under its R8 name (plain runtime, stubs/; RUNTIME, first written by UI-B).
+// Kind 22: SnapshotStateObserver's drain action ({ sendNotifications() }) for the captured o1.x_2.
 package a1;
 
 public final class g_2 implements a9.a_2 {
@@ -14,9 +13,10 @@ public final class g_2 implements a9.a_2 {
 
     @Override
     public Object a() {
-        if (captured instanceof o1.x_2) {
-            ((o1.x_2) captured).b.set(null);
+        if (kind == 22) {
+            ((o1.x_2) captured).sendNotifications();
+            return n8.o_2.a;
         }
-        return n8.o_2.a;
+        throw new IllegalArgumentException("a1.g_2 kind " + kind);
     }
 }

@@ -11,4 +11,9 @@ public class x_2 {
 
     /** Whether the drain should be scheduled (there are pending changes). */
     public boolean c() { return b.get() != null; }
+
+    /** sendNotifications: takes the pending change sets; the observed scopes (the whole content here) recompose. */
+    public void sendNotifications() {
+        if (b.getAndSet(null) != null) c1.UiTree.scheduleRecompose();
+    }
 }
