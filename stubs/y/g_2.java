@@ -47,7 +47,9 @@ public class g_2 {
             for (int i = 0; i < interval.count; i++) {
                 final int index = i;
                 kotlin.jvm.functions.Function2<Object, Object, Object> item = (c, ch) -> {
-                    if (interval.indexed) {
+                    if (interval.indexed && interval.content instanceof k1.g_2) {
+                        ((k1.g_2) interval.content).invoke(app.lazy.LazyItemScope.INSTANCE, index, c, 0);
+                    } else if (interval.indexed) {
                         c1.UiTree.call(interval.content, app.lazy.LazyItemScope.INSTANCE, index, c, 0);
                     } else {
                         c1.UiTree.call(interval.content, app.lazy.LazyItemScope.INSTANCE, c, 0);

@@ -1,0 +1,19 @@
+// The app's module model (one installed module).
+package app.modules;
+
+public class ModuleState {
+    public final String id;
+    public final String name;
+    public final boolean enabled;
+
+    public ModuleState(String id, String name, boolean enabled) {
+        this.id = id;
+        this.name = name;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public String toString() {
+        return name + " (" + id + ")";
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in: the superuser list ViewModel under another name (app.viewmodel.ProfileScope implements it) (stubs/).
-package app.modules;
-
-public interface ProfileScope {
-    /** Reloads the app list in the background. */
-    void refresh();
-}

@@ -1,8 +1,0 @@
-// Stand-in: the theme settings value under another name (extends app.theme.ThemeState) (stubs/).
-package app.theme;
-
-public class ThemeSettings extends ThemeState {
-    public ThemeSettings(ColorMode mode, int keyColor) {
-        super(mode, keyColor);
-    }
-}
