@@ -8,11 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class s_2 extends app.coroutine.Composer {
-    /** Inserting: the current group was created in this pass. */
-    public boolean S;
-    /** Composite key hash of the current group. */
-    public long T;
+public class s_2 extends app.coroutine.s_2 {
+    // S (inserting) and T (composite key hash) are fields of app.coroutine.s_2.
     /** The slot table (a shape only; this runtime keeps its groups below). */
     public app.coroutine.p2_2 c = new app.coroutine.p2_2();
 
@@ -397,6 +394,11 @@ public class s_2 extends app.coroutine.Composer {
     @Override public void createNode(Object factory) { k(factory); }
     @Override public r1_2 currentLocals() { return l(); }
     @Override public Object consume(Object local) { return j(local); }
+    @Override public s_2 telemetry0(int key) { return Z(key); }
+    @Override public void startDefaults() { Y(); }
+    @Override public boolean getDefaultsInvalid() { return B(); }
+    @Override public void endDefaults() { t(); }
+    @Override public x1_2 endRestartGroup() { return r(); }
 
     /** Stores a value in the slot just read (updateRememberedValue) and returns it. */
     @Override public Object remember(Object value) {

@@ -2,7 +2,7 @@
 // This runtime recomposes from the top, so a scope only keeps its update block.
 package c1;
 
-public class x1_2 extends app.coroutine.x1_2 {
+public class x1_2 extends app.coroutine.ScopeUpdateRecord {
     final s_2 composer;
 
     public x1_2(s_2 composer) { this.composer = composer; }

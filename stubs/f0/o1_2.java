@@ -8,11 +8,11 @@ public final class o1_2 implements a9.f_2 {
     public final Object e;
     public final int kind;
 
-    /** (snackbarHostState, configuration, screenState, navController, kind). */
-    public o1_2(Object layout, Object configuration, Object screenState, Object controller, int kind) {
+    /** (snackbarHostState, configuration, transitions (app.home.TransitionSpecSet), navController, kind). */
+    public o1_2(Object layout, Object configuration, Object transitions, Object controller, int kind) {
         this.a = layout;
         this.b = configuration;
-        this.c = screenState;
+        this.c = transitions;
         this.e = controller;
         this.kind = kind;
     }
@@ -22,9 +22,10 @@ public final class o1_2 implements a9.f_2 {
         c1.s_2 composer = (c1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind == 2) {
-            // Kind 2: the scaffold body, the NavHost showing the current destination's screen.
+            // Kind 2: the scaffold body, DestinationsNavHost(navGraph = NavGraphs.root, defaultTransitions, navController).
             if (composer.O(changed & 1, (changed & 0x13) != 0x12)) {
-                app.host.DestinationsHost.NavHost((t4.z_2) e, q1.o_2.a, composer);
+                app.navigation.NavHostKt.NavHost(app.routes.Screens.root, q1.o_2.a, null, (app.transitions.DefaultTransitions) c, null,
+                        (t4.z_2) e, null, null, composer, 0);
             } else {
                 composer.R();
             }

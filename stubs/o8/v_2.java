@@ -4,7 +4,7 @@ package o8;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class v_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final v_2 d = new v_2();
 
     private v_2() {

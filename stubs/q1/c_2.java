@@ -8,6 +8,8 @@ public final class c_2 {
     public static final j_2 d = new j_2(-1f, -1f);
     /** TopCenter. */
     public static final j_2 e = new j_2(0f, -1f);
+    /** CenterStart. */
+    public static final j_2 g = new j_2(-1f, 0f);
     /** Center. */
     public static final j_2 h = new j_2(0f, 0f);
     /** Top. */

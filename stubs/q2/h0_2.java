@@ -9,6 +9,9 @@ public class h0_2 implements layout.LayoutScope {
     /** drawContent. */
     public void a() { }
 
+    /** Dp.toPx(): this runtime draws nothing and takes density 1. */
+    public float w(float dp) { return dp; }
+
     @Override public void drawContent() { a(); }
 
     @Override public long packedSize() { return d.c(); }
@@ -17,7 +20,7 @@ public class h0_2 implements layout.LayoutScope {
 
     public Object getLayoutDirection() { return null; }
 
-    public static final class DrawParams {
+    public static final class DrawParams extends z1.b_2 {
         /** getSize (packed). */
         public long c() { return 0L; }
     }

@@ -3,7 +3,7 @@ package t4;
 
 import java.util.UUID;
 
-public class j_2 {
+public class j_2 extends app.nav.BackStackEntry {
     /** The entry's destination. */
     public final v_2 e;
     /** Arguments (may be null). */
@@ -18,6 +18,7 @@ public class j_2 {
     }
 
     public j_2(v_2 destination, android.os.Bundle args, String id) {
+        super(destination.route);
         this.e = destination;
         this.f = args;
         this.id = id;

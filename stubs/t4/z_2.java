@@ -4,7 +4,7 @@ package t4;
 import android.content.Context;
 import android.os.Bundle;
 
-public class z_2 implements nav.NavHostController, app.navigation.NavigationController {
+public class z_2 implements nav.NavHostController, app.navigation.NavigationController, app.routing.NavHostController {
     public final Context a;
     /** The controller's implementation: back stack, graph, navigators, current-entry flow z. */
     public final w4.h_2 b;

@@ -144,6 +144,24 @@ public final class h_2 {
         publish();
     }
 
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries): puts the restored entries, then entry, on the back stack
+     * (each once).
+     */
+    public void a(t4.v_2 node, Bundle args, t4.j_2 entry, List<t4.j_2> restoredEntries) {
+        for (t4.j_2 restored : restoredEntries) {
+            if (!backStack.contains(restored)) {
+                addParents(restored.e);
+                backStack.add(restored);
+            }
+        }
+        if (!backStack.contains(entry)) {
+            addParents(node);
+            backStack.add(entry);
+        }
+        publish();
+    }
+
     /** popBackStack(): pops the current destination; false when nothing to pop. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) {

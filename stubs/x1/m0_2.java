@@ -9,6 +9,9 @@ public class m0_2 extends app.graphics.PaintBrush {
 
     public long getColor() { return a; }
 
+    /** applyTo(alpha, size, paint): no drawing engine, so the paint is left as it is. */
+    public void a(float alpha, long size, w4.d_2 paint) { }
+
     @Override
     public boolean equals(Object o) { return o instanceof m0_2 && ((m0_2) o).a == a; }
 

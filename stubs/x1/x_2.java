@@ -2,6 +2,11 @@
 package x1;
 
 public abstract class x_2 {
+    /** Paint(): a new paint. */
+    public static w4.d_2 g() {
+        return new w4.d_2();
+    }
+
     /** toComposeRect(RectF). */
     public static app.geometry.Bounds D(android.graphics.RectF rect) {
         return new app.geometry.Bounds(rect.left, rect.top, rect.right, rect.bottom);

@@ -14,6 +14,19 @@ public final class AnimationSpecs {
         return parts;
     }
 
+    /** The default spring of slide/scale transitions. */
+    public static final app.anim.DefaultSpec defaultSpec = new app.anim.DefaultSpec();
+
+    /** slideInHorizontally(initialOffsetX): offset is a Function1 (full width -> start offset). */
+    public static EnterAnimation enterSlide(Object initialOffsetX) {
+        return new EnterAnimation(part("slideInHorizontally", new SlideOffset(initialOffsetX, 0)));
+    }
+
+    /** scaleOut(targetScale). */
+    public static ExitAnimation exitScale(float targetScale) {
+        return new ExitAnimation(part("scaleOut", targetScale));
+    }
+
     /** fadeIn(animationSpec, initialAlpha) with $default mask (1 = default spring). */
     public static EnterAnimation enterFade(Object spec, int mask) {
         return new EnterAnimation(part("fadeIn", (mask & 1) != 0 ? null : spec));

@@ -12,6 +12,16 @@ public class ExitAnimation {
         this.parts = parts;
     }
 
+    /** ExitTransitionImpl(TransitionData): the data's parts that are set. */
+    public ExitAnimation(TransitionParts data) {
+        this(new ArrayList<>());
+        for (Object part : new Object[] {data.fade, data.slide, data.changeSize, data.scale}) {
+            if (part != null) {
+                parts.add(part);
+            }
+        }
+    }
+
     public ExitAnimation plus(ExitAnimation other) {
         List<Object> all = new ArrayList<>(parts);
         all.addAll(other.parts);

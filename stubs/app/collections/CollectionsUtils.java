@@ -6,6 +6,24 @@ public final class CollectionsUtils {
     }
 
     /** asSequence(Iterable) */
+    /** List.first(): the first element; throws on an empty list. */
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** Iterable.contains(element). */
+    public static boolean contains(Iterable iterable, Object element) {
+        for (Object item : iterable) {
+            if (java.util.Objects.equals(item, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static kotlin.sequences.Sequence toSequence(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }

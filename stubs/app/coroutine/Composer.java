@@ -35,4 +35,10 @@ public abstract class Composer {
     public abstract ComposeContext currentLocals();
     /** consume(CompositionLocal). */
     public abstract Object consume(Object local);
+    /** startRestartGroup. */
+    public abstract Composer telemetry0(int key);
+    public abstract void startDefaults();
+    public abstract boolean getDefaultsInvalid();
+    public abstract void endDefaults();
+    public abstract ScopeUpdateRecord endRestartGroup();
 }

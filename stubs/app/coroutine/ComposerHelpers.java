@@ -3,6 +3,9 @@
 package app.coroutine;
 
 public final class ComposerHelpers {
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) { return t_2.I(flags); }
+
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, Object effect, Object composer) { t_2.c(key, effect, composer); }
 

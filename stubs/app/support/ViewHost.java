@@ -1,8 +1,11 @@
 // Stand-in for Compose's DrawContext under an invented name: the canvas, the size and the transform
-// delegate of a draw pass (stubs/). Shape as UI-A asked (APP.requests.md).
+// delegate of a draw pass (stubs/). Shape as UI-A asked (APP.requests.md). NavHostKt gives the same name to
+// compose-destinations' ManualComposableCalls (app.support.y1_2 extends this): routeStyles.
 package app.support;
 
 public class ViewHost {
+    /** Destination styles by route, when this is compose-destinations' ManualComposableCalls (app.support.y1_2). */
+    public Object routeStyles;
     /** The transform applied while drawing. */
     public measure.MeasureDelegate delegate = new measure.MeasureDelegate();
     private final graphics.DrawCanvas canvas;

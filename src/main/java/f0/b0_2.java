@@ -146,7 +146,7 @@ public final class b0_2 implements a9.e_2 {
                     // The effect is started with list as its key.
                     c1.t_2.f((a9.e_2) rem4, composer2, list);
                     Configuration configuration = (Configuration) composer2.j(r2.m0_2.a);
-                    s7.g_2 screenState = new s7.g_2(visibleRoutes);
+                    app.home.TransitionSpecSet screenState = new app.home.TransitionSpecSet(visibleRoutes);
                     i6_2.a(null, null, k1.h_2.d(1089901540, true, new app.support.ComposeLambda(29, configuration, controller), composer2), null, null, 0, 0L, 0L, new w.g0_2(0), k1.h_2.d(-532393254, true, new o1_2(layout, configuration, screenState, controller, 2), composer2), composer2, 805306752, 251);
                 } else {
                     composer2.R();

@@ -71,7 +71,7 @@ public final class NavHostContentLambda implements a9.e_2 {
                 final s_2 composer = (s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 final int i = t_2.I(1);
-                NavHostKt.navHost(
+                NavHostKt.NavHost(
                         graph,
                         modifier,
                         start,

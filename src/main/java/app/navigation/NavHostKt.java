@@ -19,8 +19,6 @@ import app.transitions.DefaultTransitions;
 
 import app.checks.Intrinsics;
 
-import app.style.BufferUtils;
-
 import app.holders.ItemSet;
 
 import app.runtime.SnapshotHelpers;
@@ -151,12 +149,12 @@ public abstract class NavHostKt {
             // stays at bits 10–12, and navController goes from bits 16–18 to 13–15. Route, start
             // direction and builder get no flags.
             int shifted = dirty >> 3;
-            app.navigation.NavHost(modifier, route, startDirection, transitions, navController, graphBuilder, composer, shifted & 0xe000 | (shifted & 0xe | dirty & 0x1c00));
+            engine.content((q1.r_2) modifier, route, (o7.f_2) startDirection, (b7.a_2) transitions, (t4.z_2) navController, (a9.c_2) graphBuilder, (app.coroutine.s_2) composer, shifted & 0xe000 | (shifted & 0xe | dirty & 0x1c00));
         }
         ScopeUpdateRecord scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda re-runs NavHost with the same arguments and the original flags i.
-            scopeUpdate.block = new NavHostContentLambda(navGraph, modifier, startDirection, transitions, engine, navController, containerBuilder, callsBuilder, i);
+            scopeUpdate.block = new NavHostContentLambda((o7.i_2) navGraph, (q1.r_2) modifier, (o7.f_2) startDirection, (b7.a_2) transitions, engine, (t4.z_2) navController, (a9.f_2) containerBuilder, (a9.c_2) callsBuilder, i);
         }
     }
 
@@ -230,7 +228,7 @@ public abstract class NavHostKt {
             Intrinsics.checkNotNullParameter(composableFunction3, "dependenciesContainerBuilder");
             String route = navDestination.getRoute();
             Intrinsics.checkNotNullParameter(route, "route");
-            BufferUtils transitions = (NavTransitions) transitionsMap.get(route);
+            NavTransitions transitions = (NavTransitions) transitionsMap.get(route);
             // Destinations without an override always fall back to the shared default style.
             if (transitions == null) {
                 transitions = NavDefaults.defaultStyle;

@@ -75,7 +75,7 @@ public final class NavHostScaffoldLambda implements ComposableFunction2 {
                 {
                     NavHostComposable composable = (NavHostComposable) this.controller;
                     // The stored flags are passed back with bit 0 set.
-                    app.navigation.NavHost((Modifier) this.topBarSlot, (String) this.snackbarSlot, (NavStart) this.fabSlot, (DefaultTransitions) this.bottomBarSlot, (NavHostController) this.stateHolder, (Callback) this.mainContentSlot, (Composer) p1, ComposerHelpers.updateChangedFlags(this.mode | 1));
+                    composable.content((q1.r_2) this.topBarSlot, (String) this.snackbarSlot, (o7.f_2) this.fabSlot, (b7.a_2) this.bottomBarSlot, (t4.z_2) this.stateHolder, (a9.c_2) this.mainContentSlot, (app.coroutine.s_2) p1, ComposerHelpers.updateChangedFlags(this.mode | 1));
                     return Unit.INSTANCE;
                 }
             default:

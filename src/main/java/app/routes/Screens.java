@@ -1,18 +1,54 @@
-// The generated destinations graph (NavGraphs.root) and each destination's screen, under an invented name.
+// The app's generated navigation graph (NavGraphs.root, as compose-destinations generates it) and each
+// destination's screen, under an invented name.
 package app.routes;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class Screens {
     private Screens() {}
 
-    /** The root graph: one destination per bottom-bar entry (Home the start) plus the flash screen. */
-    public static t4.w_2 rootGraph() {
-        t4.w_2 root = new t4.w_2(app.nav.NavRoutes.START);
-        for (v7.r_2 destination : v7.r_2.values()) {
-            root.addDestination(new t4.v_2(destination.route()));
+    /** A generated destination (HomeScreenDestination, ...): its route; Content shows content(route). */
+    public static final class Destination extends e7.GeneratedDestination {
+        Destination(String route) {
+            super(route);
         }
-        root.addDestination(new t4.v_2(app.navigation2.NavigationHost.ROUTE));
-        root.setStartDestination(v7.r_2.Home.route());
-        return root;
+    }
+
+    /** NavGraphs.root: route "root" (app.nav.NavRoutes.START), start Home; the bottom-bar destinations and the flash screen. */
+    public static final o7.i_2 root = new RootGraph();
+
+    static final class RootGraph implements o7.i_2 {
+        private final List<Object> destinations = new ArrayList<>();
+        private final Destination home;
+
+        RootGraph() {
+            for (v7.r_2 item : v7.r_2.values()) {
+                destinations.add(new Destination(item.route()));
+            }
+            destinations.add(app.navigation2.NavigationHost.Default);
+            home = (Destination) destinations.get(v7.r_2.Home.ordinal());
+        }
+
+        @Override
+        public String getRoute() {
+            return app.nav.NavRoutes.START;
+        }
+
+        @Override
+        public app.navspec.NavNode getStartRoute() {
+            return home;
+        }
+
+        @Override
+        public app.navspec.NavStart getDefaultStartDirection() {
+            return home;
+        }
+
+        @Override
+        public List getDestinations() {
+            return destinations;
+        }
     }
 
     /** The bottom-bar destination with this route, or null. */
@@ -37,8 +73,12 @@ public final class Screens {
         return 0;
     }
 
-    /** Emits the screen of the destination with this route: for this round, its title. */
+    /** Emits the screen of the destination with this route: Home's screen, for the others (for now) their title. */
     public static void content(String route, c1.s_2 composer) {
+        if (v7.r_2.Home.route().equals(route)) {
+            app.ui2.ScreensKt.homeDestination(composer);
+            return;
+        }
         int title = titleRes(route);
         c1.UiTree.text(composer, title != 0 ? t0.c_2.x(title, composer) : route, null);
     }

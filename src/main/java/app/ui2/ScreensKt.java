@@ -42,4 +42,9 @@ public final class ScreensKt {
         c1.UiTree.text(composer, c1.UiTree.context(composer).getString(R.string.settings_developer), null);
         return n8.o_2.a;
     };
+
+    /** The Home destination's screen (placeholder until the home screen joins: its title). */
+    public static void homeDestination(Object composer) {
+        c1.UiTree.text(composer, c1.UiTree.context(composer).getString(R.string.home), null);
+    }
 }

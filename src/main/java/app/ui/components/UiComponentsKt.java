@@ -1,6 +1,7 @@
-// The app's link icon, as the unbuilt app/ui/components/UiComponentsKt.kt would give it
-// (that file needs the real Compose toolkit and stays off the build). A cached plain placeholder:
-// "Outlined.Link", 24x24, one solid rectangle path.
+// What built code calls of the unbuilt app/ui/components/UiComponentsKt.kt (that file needs the
+// real Compose toolkit and stays off the build): the link icon (a cached plain placeholder:
+// "Outlined.Link", 24x24, one solid rectangle path) and the nested-graph builder (addNestedGraph,
+// which NavHostKt calls addCookieFromBuilder).
 package app.ui.components;
 
 import app.vector.ImageVector;
@@ -26,5 +27,24 @@ public final class UiComponentsKt {
             linkIcon = builder.build();
         }
         return linkIcon;
+    }
+
+    /**
+     * NavGraphBuilder.navigation: builds a nested graph from builder and adds it to this builder, with its
+     * arguments, deep links and transitions.
+     */
+    public static void addCookieFromBuilder(app.routing.NavGraphBuilder navGraphBuilder, String startDestination, String route,
+            java.util.List arguments, java.util.List deepLinks, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object builder) {
+        t4.x_2 nested = new t4.x_2(navGraphBuilder.getProvider(), startDestination, route);
+        ((kotlin.jvm.functions.Function1) builder).invoke(nested);
+        t4.w_2 graph = nested.build();
+        graph.arguments.addAll(arguments);
+        graph.deepLinks.addAll(deepLinks);
+        graph.enterTransition = enterTransition;
+        graph.exitTransition = exitTransition;
+        graph.popEnterTransition = popEnterTransition;
+        graph.popExitTransition = popExitTransition;
+        navGraphBuilder.addDestination(graph);
     }
 }

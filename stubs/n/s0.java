@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut) under its R8 name (plain runtime, stubs/).
+package n;
+
+public final class s0 {
+    private s0() {}
+
+    /** fadeIn(animationSpec, initialAlpha) with $default mask. */
+    public static app.animation.EnterAnimation d(Object spec, int mask) {
+        return app.animation.AnimationSpecs.enterFade(spec, mask);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with $default mask. */
+    public static app.animation.ExitAnimation e(Object spec, int mask) {
+        return app.animation.AnimationSpecs.exitFade(spec, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under its R8 name (q1.j_2 BiasAlignment implements it) (plain runtime, stubs/).
+package q1;
+
+public interface e_2 {
+}

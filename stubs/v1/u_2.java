@@ -1,0 +1,5 @@
+// Stand-in for an R8-named Compose UI class that NavHostContentLambda kind 1 only carries through (plain runtime, stubs/).
+package v1;
+
+public class u_2 {
+}
