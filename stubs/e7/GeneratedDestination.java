@@ -16,6 +16,6 @@ public abstract class GeneratedDestination implements o7.k_2, app.navspec.NavEnt
     /** Content(scope): the destination's screen. */
     @Override
     public void a(n7.a_2 scope, c1.s_2 composer, int changed) {
-        app.routes.Screens.content(route, composer);
+        app.routes.Screens.content(route, scope, composer);
     }
 }

@@ -73,10 +73,19 @@ public final class Screens {
         return 0;
     }
 
-    /** Emits the screen of the destination with this route: Home's screen, for the others (for now) their title. */
+    /** Emits the screen of the destination with this route (no destination scope). */
     public static void content(String route, c1.s_2 composer) {
+        content(route, null, composer);
+    }
+
+    /**
+     * Emits the screen of the destination with this route: Home's screen (with the scope's DestinationsNavigator), for
+     * the others (for now) their title.
+     */
+    public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
         if (v7.r_2.Home.route().equals(route)) {
-            app.ui2.ScreensKt.homeDestination(composer);
+            Object navigator = scope instanceof app.navspec.DestinationScope ? ((app.navspec.DestinationScope) scope).destinationsNavigator() : null;
+            app.ui2.ScreensKt.homeDestination(navigator, composer);
             return;
         }
         int title = titleRes(route);

@@ -43,8 +43,8 @@ public final class ScreensKt {
         return n8.o_2.a;
     };
 
-    /** The Home destination's screen (placeholder until the home screen joins: its title). */
-    public static void homeDestination(Object composer) {
+    /** The Home destination's screen; navigator = its DestinationsNavigator (placeholder until the home screen joins: its title). */
+    public static void homeDestination(Object navigator, Object composer) {
         c1.UiTree.text(composer, c1.UiTree.context(composer).getString(R.string.home), null);
     }
 }
