@@ -14,7 +14,7 @@ public class NavigationTest {
     @Test
     public void eachBottomBarDestinationShowsItsScreenAndIsSelected() {
         Screen screen = Screen.launch();
-        for (String tab : List.of("Superuser", "Module", "Settings")) {
+        for (String tab : List.of("Module", "Superuser", "Settings")) {
             screen.tap(tab);
             List<String> texts = screen.texts();
             assertTrue(texts.toString(), texts.contains("(x) " + tab) && texts.contains(tab) && texts.contains("( ) Home"));
@@ -26,9 +26,9 @@ public class NavigationTest {
     @Test
     public void backFromAnotherTabReturnsHome() {
         Screen screen = Screen.launch();
-        screen.tap("Superuser");
+        screen.tap("Settings");
         screen.back();
-        assertTrue(screen.texts().toString(), screen.texts().contains("(x) Home") && !screen.texts().contains("Superuser"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("(x) Home") && !screen.texts().contains("Settings"));
         assertFalse(screen.activity.isFinishing());
     }
 
