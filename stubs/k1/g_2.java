@@ -2,7 +2,7 @@
 // Holds a composable block and calls it as (composer, changed) or (receiver, composer, changed).
 package k1;
 
-public class g_2 implements a9.e_2, a9.f_2 {
+public class g_2 implements a9.e_2, a9.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,7 +29,7 @@ public class g_2 implements a9.e_2, a9.f_2 {
     }
 
     /** invoke(p1, p2, composer, changed). */
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         if (block instanceof kotlin.jvm.functions.Function4) return c1.UiTree.call(block, p1, p2, composer, changed);
         return d(p1, composer, changed);
     }

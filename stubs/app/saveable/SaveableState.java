@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) under an invented name (plain runtime, stubs/).
 // The value is remembered in the composition and, when the activity saves its state, saved through
-// the Saver (app.support.k0_2: save(scope, value) / restore(saved)); a recreated activity's
+// the Saver (an app.saveable.StateSaver or app.support.k0_2: save(scope, value) / restore(saved)); a recreated activity's
 // composition restores it from there (kept in memory, keyed by the call's position).
 package app.saveable;
 
@@ -36,11 +36,13 @@ public final class SaveableState {
     }
 
     static Object restore(Object saver, Object saved) {
+        if (saver instanceof StateSaver) return ((StateSaver) saver).restore(saved);
         if (saver instanceof app.support.k0_2) return ((app.support.k0_2) saver).restore(saved);
         return saved;
     }
 
     static Object save(Object saver, Object value) {
+        if (saver instanceof StateSaver) return ((StateSaver) saver).save(SCOPE, value);
         if (saver instanceof app.support.k0_2) return ((app.support.k0_2) saver).save(SCOPE, value);
         return value;
     }
