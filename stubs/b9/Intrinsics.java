@@ -14,4 +14,9 @@ public final class Intrinsics {
     public static void e(Object value, String paramName) {
         l_2.e(value, paramName);
     }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) {
+        l_2.d(value, expression);
+    }
 }

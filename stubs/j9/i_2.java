@@ -66,4 +66,9 @@ public final class i_2 {
         char ub = Character.toUpperCase(b);
         return ua == ub || Character.toLowerCase(ua) == Character.toLowerCase(ub);
     }
+
+    /** contains(CharSequence, CharSequence, ignoreCase) */
+    public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return o0(text, other.toString(), 0, ignoreCase, 2) >= 0;
+    }
 }

@@ -4,4 +4,7 @@ package o2;
 public interface w_2 {
     /** isAttached. */
     boolean I();
+
+    /** localToRoot(offset): no layout here, so positions are taken as they are. */
+    default long d(long offset) { return offset; }
 }

@@ -57,4 +57,9 @@ public abstract class m_2 {
             return ((kotlin.jvm.functions.Function0) onClick).invoke();
         }
     }
+
+    /** compareBy(vararg selectors) (kotlin.comparisons, merged here by R8). */
+    public static q8.b_2 i(Object... selectors) {
+        return new q8.b_2(selectors);
+    }
 }

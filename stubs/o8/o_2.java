@@ -38,4 +38,9 @@ public final class o_2 {
     public static List y(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : v_2.d;
     }
+
+    /** listOf(a, b) */
+    public static List y(Object first, Object second) {
+        return Arrays.asList(first, second);
+    }
 }

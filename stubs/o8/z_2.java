@@ -32,4 +32,7 @@ public final class z_2 {
         }
         return icon;
     }
+
+    /** Icon cache (Filled.KeyboardCommandKey, built by the home status card). */
+    public static d2.f_2 q;
 }

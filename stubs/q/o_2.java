@@ -23,4 +23,9 @@ public final class o_2 {
     public static q1.r_2 m(Object modifier, Object onLongClick, Object onClick) {
         return c1.UiTree.clickable(modifier, onClick);
     }
+
+    /** background(modifier, brush). */
+    public static q1.r_2 e(Object modifier, Object brush) {
+        return c1.UiTree.then(modifier, new FoundationElement("background", brush, null));
+    }
 }

@@ -18,4 +18,7 @@ public final class c_2 {
     public static final h_2 p = new h_2(-1f);
     /** CenterHorizontally. */
     public static final h_2 q = new h_2(0f);
+
+    /** Alignment.BottomEnd. */
+    public static final j_2 l = new j_2(1f, 1f);
 }

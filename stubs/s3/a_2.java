@@ -11,4 +11,20 @@ public final class a_2 {
 
     /** Hash step: (value.hashCode() + hash) * multiplier. */
     public static int a(int value, int hash, int multiplier) { return (Integer.hashCode(value) + hash) * multiplier; }
+
+    /** PathBuilder().moveTo(x, y) (the first node of an icon path). */
+    public static d2.g_2 d(float x, float y) {
+        d2.g_2 path = new d2.g_2(0);
+        path.n(x, y);
+        return path;
+    }
+
+    /** stringResource(id) inside a replace group of the given key (the group is opened and closed here). */
+    public static String f(Object composer, int key, int id, Object composer2, boolean unused) {
+        c1.s_2 c = c1.s_2.of(composer);
+        c.X(key);
+        String text = t0.c_2.x(id, composer2);
+        c.p(false);
+        return text;
+    }
 }

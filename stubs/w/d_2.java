@@ -34,4 +34,9 @@ public final class d_2 {
     /** Spacer(modifier): takes space only, so nothing is emitted. */
     public static void f(Object composer, Object modifier) {
     }
+
+    /** padding(modifier, horizontal, vertical) (Int dp). */
+    public static q1.r_2 t(Object modifier, float horizontal, float vertical) {
+        return x(modifier, horizontal, vertical);
+    }
 }

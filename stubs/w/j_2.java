@@ -11,4 +11,7 @@ public final class j_2 {
 
     /** spacedBy(space). */
     public static h_2 g(float space) { return new h_2("spacedBy", space); }
+
+    /** Arrangement.Bottom. */
+    public static final h_2 d = new h_2("Bottom", 0f);
 }

@@ -23,4 +23,9 @@ public final class p_2 {
     public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: an empty node carrying the modifier. */
+    public static void a(Object modifier, Object composer, int changed) {
+        c1.UiTree.container(composer, modifier, null);
+    }
 }

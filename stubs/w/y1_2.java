@@ -26,4 +26,14 @@ public final class y1_2 {
         if ((mask & 8) != 0) maxHeight = Float.NaN;
         return LayoutElement.chain(modifier, "sizeIn", minWidth, minHeight, maxWidth, maxHeight);
     }
+
+    /** size(modifier, dp). */
+    public static q1.r_2 l(Object modifier, float size) {
+        return LayoutElement.chain(modifier, "size", size, size);
+    }
+
+    /** Modifier.width(dp) on the empty modifier. */
+    public static q1.r_2 p(float width) {
+        return LayoutElement.chain(q1.o_2.a, "width", width);
+    }
 }

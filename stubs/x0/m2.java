@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt under its R8 name: an icon is drawn, not text, and there is no
-// drawing here; it shows as an empty c1.UiTree node carrying its modifier (so a clickable icon stays clickable)
-// (plain runtime, stubs/).
+// drawing here; it shows as a c1.UiTree node carrying its modifier (so a clickable icon stays clickable), holding
+// its content description as text when it has one (what accessibility reads for it) (plain runtime, stubs/).
 package x0;
 
 public final class m2 {
@@ -8,6 +8,10 @@ public final class m2 {
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, $default). */
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        c1.UiTree.container(composer, (defaults & 4) != 0 ? null : modifier, null);
+        c1.UiTree.container(composer, (defaults & 4) != 0 ? null : modifier,
+                contentDescription == null ? null : (a9.e_2) (c, ch) -> {
+                    c1.UiTree.text(c, contentDescription, null);
+                    return n8.o_2.a;
+                });
     }
 }

@@ -43,4 +43,7 @@ public class r_2 extends app.colors.ColorValue {
 
     @Override
     public String toString() { return describe(a); }
+
+    /** Transparent: Color(0x00000000). */
+    public static final long f = 0L;
 }

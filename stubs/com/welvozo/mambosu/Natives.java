@@ -2,7 +2,8 @@
 // It keeps the driver's state in memory: versions, the root allow list, app profiles and feature
 // flags. The state is seeded from <folder>/natives.properties, where the system property
 // "mambosu.device" names the folder that stands for the device; without it a manager with a
-// supported kernel is assumed.
+// supported kernel is assumed. When the property names another folder later (another device), the
+// state is seeded anew from it.
 //
 // natives.properties keys (all optional):
 //   version=<int>  manager=true|false  supported=true|false
@@ -30,14 +31,30 @@ public final class Natives {
     /** Version the driver reports when the settings file names none. */
     public static final int DEFAULT_VERSION = 12000;
 
-    private final int version;
-    private final boolean manager;
-    private final boolean supported;
+    private int version;
+    private boolean manager;
+    private boolean supported;
+    /** The device folder the state was seeded from ("" for none). */
+    private String seededFrom;
     private final Set<Integer> allowList = new LinkedHashSet<>();
     private final Map<String, Profile> profiles = new LinkedHashMap<>();
     private final Map<String, Long> features = new LinkedHashMap<>();
 
     private Natives() {
+        seed();
+    }
+
+    /** Seeds the state from the device folder; a different folder (another device) seeds it anew. */
+    private synchronized void seed() {
+        File dir = deviceDir();
+        String from = dir == null ? "" : dir.getAbsolutePath();
+        if (from.equals(seededFrom)) {
+            return;
+        }
+        seededFrom = from;
+        allowList.clear();
+        profiles.clear();
+        features.clear();
         Properties props = load();
         version = intOf(props.getProperty("version"), DEFAULT_VERSION);
         manager = Boolean.parseBoolean(props.getProperty("manager", "true"));
@@ -84,22 +101,26 @@ public final class Natives {
         }
     }
 
-    public int getVersion() {
+    public synchronized int getVersion() {
+        seed();
         return version;
     }
 
     /** True when this app is the manager the kernel driver accepts. */
-    public boolean isManager() {
+    public synchronized boolean isManager() {
+        seed();
         return manager;
     }
 
     /** True when the kernel driver is new enough for this manager. */
-    public boolean isSupported() {
+    public synchronized boolean isSupported() {
+        seed();
         return supported;
     }
 
     /** Uids currently allowed root, in grant order. */
     public synchronized int[] getAllowList() {
+        seed();
         int[] out = new int[allowList.size()];
         int i = 0;
         for (int uid : allowList) {
@@ -110,6 +131,7 @@ public final class Natives {
 
     /** The stored profile for key/uid, or a default profile (root not allowed) when none is stored. */
     public synchronized Profile getAppProfile(String key, int uid) {
+        seed();
         Profile stored = profiles.get(key);
         if (stored != null) {
             return stored;
@@ -119,6 +141,7 @@ public final class Natives {
 
     /** Stores the profile and updates the allow list from its allowSu flag. */
     public synchronized boolean setAppProfile(Profile profile) {
+        seed();
         if (profile == null || profile.name == null) {
             return false;
         }
@@ -133,11 +156,13 @@ public final class Natives {
 
     /** Feature flag value, or -1 when the driver does not know the feature. */
     public synchronized long getFeature(String name) {
+        seed();
         Long v = features.get(name);
         return v == null ? -1L : v;
     }
 
     public synchronized void setFeature(String name, long value) {
+        seed();
         features.put(name, value);
     }
 

@@ -39,6 +39,7 @@ public final class Screens {
 
     /** Emits the screen of the destination with this route: for this round, its title. */
     public static void content(String route, c1.s_2 composer) {
+        if (v7.r_2.Home.route().equals(route)) { app.ui2.ScreensKt.homeDestination(composer); return; } // home helper's stop-gap, NAV wires it for real
         int title = titleRes(route);
         c1.UiTree.text(composer, title != 0 ? t0.c_2.x(title, composer) : route, null);
     }

@@ -241,7 +241,7 @@ public final class ComposableLambda implements a9.e_2 {
                     c1.t_2.F(setPolicy, composer, columnPolicy);
                     c1.t_2.F(setLocals, composer, columnLocals);
                     // Does for the column what the u and B calls did for the row.
-                    Utils.setCompositeKeyHash(columnHash, composer, setHash, composer, reuse);
+                    Utils.applyPair(columnHash, composer, setHash, composer, reuse);
                     c1.t_2.F(setModifier, composer, columnMaterialized);
                     f3_2 typographyLocal = q9_2.a;
                     w0_2 titleStyle = ((p9_2) composer.j(typographyLocal)).i;
@@ -359,7 +359,7 @@ public final class ComposableLambda implements a9.e_2 {
                     boolean z = composer.f(mutableState) | composer.f(mutableState2);
                     Object updateAction = composer.L();
                     if (z || updateAction == c1.n_2.a) {
-                        updateAction = new StateUpdateAction(mutableState, mutableState2, 0);
+                        updateAction = new StateUpdateAction((c1.b1_2) mutableState, (c1.b1_2) mutableState2, 0);
                         composer.i0(updateAction);
                     }
                     // title feeds two slots, through TextAction indexes 0 and 2.

@@ -320,7 +320,7 @@ public final class HomeFooterContent implements a9.e_2 {
             composer1.p(true);
             composer1.p(true);
         } else {
-            com.welvozo.mambosu.R();
+            composer1.R();
         }
         // This is returned whether or not the body ran.
         return n8.o_2.a;

@@ -1,7 +1,7 @@
 // The app's theme composable (app.ui.common.ThemeWrapper): resolves dark or light from the
 // colour mode, builds the colour scheme (Material 3 baseline, seeded with the key colour when one is
-// set, black surfaces for DARKAMOLED), provides it as LocalColorScheme (x0.z0_2.a) and runs the
-// content. Plain: no typography or dynamic (wallpaper) colours.
+// set, black surfaces for DARKAMOLED), provides it as LocalColorScheme (x0.z0_2.a), shows its background as the
+// window's and runs the content. Plain: no typography or dynamic (wallpaper) colours.
 package app.ui.common;
 
 import android.content.Context;
@@ -22,6 +22,10 @@ public final class ThemeWrapper {
         ColorMode mode = state == null || state.mode == null ? ColorMode.SYSTEM : state.mode;
         boolean dark = mode.isDark(systemDark);
         x0.y0_2 scheme = colorScheme(dark, mode.isAmoled(), state == null ? 0 : state.keyColor);
+        if (context instanceof android.app.Activity) {
+            // The window shows the scheme's background, as the themed surface behind the content would.
+            ((android.app.Activity) context).getWindow().getDecorView().setBackgroundColor((int) (scheme.n >>> 32));
+        }
         app.coroutine.ComposerHelpers.provideLocals(app.provider.Providers.provide(scheme, x0.z0_2.a), content, composer,
                 changed);
     }

@@ -1,0 +1,18 @@
+// A module of the module list: its id, title, category and description (searched), plus the sort flags.
+package catalog;
+
+public class ModuleState extends viewmodel.ModuleState {
+    public final String id;
+    public final String title;
+    public final String category;
+    public final String description;
+
+    public ModuleState(String id, String title, String category, String description, boolean enabled, boolean hasAction,
+            boolean hasWebUi, boolean pinned) {
+        super(enabled, hasAction, hasWebUi, pinned);
+        this.id = id;
+        this.title = title;
+        this.category = category;
+        this.description = description;
+    }
+}

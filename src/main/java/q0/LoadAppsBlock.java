@@ -1,0 +1,17 @@
+// The superuser list's load block (launched in the view model's scope): reloads the apps and publishes the list.
+package q0;
+
+public final class LoadAppsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final z7.AppListViewModel viewModel;
+
+    public LoadAppsBlock(z7.AppListViewModel viewModel, Object continuation) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.refresh();
+        viewModel.apps.setValue(viewModel.getAppList());
+        return n8.o_2.a;
+    }
+}
