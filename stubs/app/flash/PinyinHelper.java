@@ -1,5 +1,5 @@
 // Stand-in for the pinyin library's converter (PinyinHelper.getInstance().toPinyinString) under an invented name:
-// no Chinese dictionary here, so text passes through unchanged as the library passes non-Chinese text (stubs/).
+// no Chinese dictionary here, so text passes through unchanged as the library passes non-Chinese text.
 package app.flash;
 
 public class PinyinHelper {

@@ -1,0 +1,23 @@
+// An R8-merged Function0 class of the app (new(state, kind)); kind 19 flips a boolean
+// state (e.g. the home info card's expanded flag).
+package app.support;
+
+public final class ActionHandler implements a9.a_2 {
+    public final Object state;
+    public final int kind;
+
+    public ActionHandler(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 19) {
+            app.coroutine.MutableState s = (app.coroutine.MutableState) state;
+            s.setValue(!((Boolean) s.getValue()));
+            return n8.o_2.a;
+        }
+        throw new IllegalStateException("ActionHandler kind " + kind + " is not present");
+    }
+}

@@ -1,0 +1,5 @@
+// The app's uninstall type (what NavHostLambda case 6 receives) under its R8 name.
+package app.ui2;
+
+public class b5_2 {
+}

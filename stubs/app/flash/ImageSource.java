@@ -1,6 +1,0 @@
-// Stand-in for the app's loadable-kernel-module choice of a boot flash (upload a module, pick a KMI, or none) as
-// a Parcelable, under an invented name (stubs/).
-package app.flash;
-
-public interface ImageSource extends android.os.Parcelable {
-}

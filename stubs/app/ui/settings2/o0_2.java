@@ -1,5 +1,0 @@
-// Stand-in for an R8-named class of the app that NavHostLambda case 6 hands to its uninstall coroutine (stubs/).
-package app.ui.settings2;
-
-public class o0_2 {
-}

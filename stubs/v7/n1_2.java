@@ -1,5 +1,0 @@
-// Stand-in for an app list item handed to a drop/select callback (ActionDispatcher kind 24) under its R8 name (app logic, stubs/).
-package v7;
-
-public class n1_2 {
-}
