@@ -1,19 +1,22 @@
 // The app's shell-helper class app.ui.components.b_2 (R8-merged statics); only F() is used on the start path.
 package app.ui.components;
 
-import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class b_2 {
     private b_2() {
     }
 
     /**
-     * Installs the manager's command-line tool on the device; called when the driver runs an
-     * unsupported manager and after a direct boot install. That work runs through the root shell,
-     * which is not available in this build yet, so the call reports false and changes nothing.
+     * Installs the manager's command-line tool on the device through the root shell; called when
+     * the driver runs an unsupported manager and after a direct boot install. True when the tool
+     * reported success.
      */
     public static boolean F() {
-        Log.w("KernelSU", "install of the manager tool skipped: no root shell available");
-        return false;
+        List<String> out = new ArrayList<>();
+        try (c8.g0_2 shell = new c8.g0_2(c8.g0_2.FLAG_REDIRECT_STDERR, new String[]{"su"})) {
+            return shell.run(List.of("ksud install"), out, out) == 0;
+        }
     }
 }
