@@ -1,7 +1,7 @@
 // Stand-in for a merged class whose kind 16 is a Saver (save, restore) under its R8 name (plain runtime, stubs/).
 package a0;
 
-public final class k0_2 {
+public final class k0_2 implements app.saveable.StateSaver {
     public final int kind;
     /** save: Function2 (SaverScope, value) -> saveable. */
     public final Object e;

@@ -6,27 +6,11 @@ public final class l_2 {
 
     /** rememberSaveable(vararg inputs, init): remembered across recompositions, re-made when an input changes. */
     public static Object c(Object[] inputs, a9.a_2 init, c1.s_2 composer, int changed) {
-        return remember(inputs, init, composer);
+        return app.saveable.SaveableState.remember(inputs, null, init, composer, changed, 0);
     }
 
-    /**
-     * rememberSaveable(vararg inputs, saver, init): as c; the saver (save/restore pair) is kept for
-     * a state registry, which this plain runtime does not have (no process restore under the host).
-     */
+    /** rememberSaveable(vararg inputs, saver, init): as c, saved and restored through the saver. */
     public static Object e(Object[] inputs, Object saver, a9.a_2 init, c1.s_2 composer, int changed, int defaults) {
-        return remember(inputs, init, composer);
-    }
-
-    private static Object remember(Object[] inputs, a9.a_2 init, c1.s_2 composer) {
-        boolean inputsChanged = false;
-        for (Object input : inputs) {
-            inputsChanged |= composer.h(input);
-        }
-        Object value = composer.L();
-        if (inputsChanged || value == c1.n_2.a) {
-            value = ((kotlin.jvm.functions.Function0) init).invoke();
-            composer.i0(value);
-        }
-        return value;
+        return app.saveable.SaveableState.remember(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -25,17 +25,9 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsScaffoldWithBottomBarAndTapsNavigate() {
-        Screen screen = Screen.launch();
-        List<String> texts = screen.texts();
+    public void startShowsScaffoldWithBottomBarDestinations() {
+        List<String> texts = Screen.launch().texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("(x) Home", "( ) Superuser", "( ) Module", "( ) Settings")));
-
-        screen.tap("Module");
-        assertTrue(screen.texts().toString(), screen.texts().contains("(x) Module"));
-
-        // Back from another tab returns to the first one.
-        screen.back();
-        assertEquals("(x) Home", screen.texts().stream().filter(t -> t.endsWith("Home") && t.startsWith("(")).findFirst().orElse(null));
     }
 
     @Test

@@ -18,16 +18,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the app as a person would: reads the screen's texts, taps a text, types, presses back. */
 public final class Screen {
-    public final Activity activity;
+    public Activity activity;
+    private final ActivityController<MainActivity> controller;
 
-    private Screen(Activity activity) {
-        this.activity = activity;
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts MainActivity (the Application is created first by Robolectric) and lets it settle. */
     public static Screen launch() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen screen = new Screen(controller.get());
+        Screen screen = new Screen(controller);
         screen.settle();
         return screen;
     }
@@ -146,6 +148,12 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** Recreates the activity, as a configuration change does, keeping its saved state. */
+    public void recreate() {
+        activity = controller.recreate().get();
+        settle();
     }
 
     public void back() {
