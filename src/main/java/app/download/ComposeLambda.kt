@@ -512,7 +512,7 @@ class ComposeLambda : a9.e_2 {
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     m2.b(icon, null, null, 0L, composer, 48, 12)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -531,7 +531,7 @@ class ComposeLambda : a9.e_2 {
                     u8_2.d(item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -543,7 +543,7 @@ class ComposeLambda : a9.e_2 {
                     u8_2.d(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -557,7 +557,7 @@ class ComposeLambda : a9.e_2 {
                     u8_2.d(t0.c_2.x(entry.titleRes, composer), null, (composer.j(z0_2.a) as x0.y0_2).A, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262138)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -613,7 +613,7 @@ class ComposeLambda : a9.e_2 {
                     composer.p(true)
                     composer.p(true)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -632,7 +632,7 @@ class ComposeLambda : a9.e_2 {
                     u8_2.d(t0.c_2.x(textRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 262142)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -702,7 +702,7 @@ class ComposeLambda : a9.e_2 {
                     composer.p(true)
                     composer.p(true)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -735,7 +735,7 @@ class ComposeLambda : a9.e_2 {
                     // call.
                     m2.b(icon, "Show more", u1.g_2.g((rotation.value as Number).toFloat()), 0L, composer, 48, 8)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
@@ -747,7 +747,7 @@ class ComposeLambda : a9.e_2 {
                     u8_2.d(entry.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262142)
                 } else {
-                    com.welvozo.mambosu.R()
+                    composer.R()
                 }
                 n8.o_2.a
             }
