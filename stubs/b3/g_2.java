@@ -11,6 +11,10 @@ public class g_2 implements CharSequence {
     /** Annotation ranges (app.styling.MeasureRequest). */
     public final List<Object> spans;
 
+    public g_2(String text) {
+        this(text, null);
+    }
+
     public g_2(String text, List<?> spans) {
         this.e = text == null ? "" : text;
         this.spans = spans == null ? Collections.emptyList() : Collections.unmodifiableList(new ArrayList<Object>(spans));

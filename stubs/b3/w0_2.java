@@ -14,6 +14,17 @@ public class w0_2 {
     public final int fontWeight;
     public final long lineHeight;
     public final long letterSpacing;
+    /** spanStyle. */
+    public final n0_2 a;
+    /** paragraphStyle. */
+    public final Paragraph b;
+
+    /** ParagraphStyle: c = lineHeight. */
+    public static final class Paragraph {
+        public final long c;
+
+        Paragraph(long lineHeight) { this.c = lineHeight; }
+    }
 
     public w0_2() { this(x1.r_2.g, 0L, 0, 0L, 0L); }
 
@@ -23,6 +34,9 @@ public class w0_2 {
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
         this.letterSpacing = letterSpacing;
+        this.a = new n0_2(color, fontSize, fontWeight == 0 ? null : new f3.l_2(fontWeight), null, null, null, null, letterSpacing,
+                null, null, null, x1.r_2.g, null, null, 0);
+        this.b = new Paragraph(lineHeight);
     }
 
     /** merge(other): other's specified values win. */

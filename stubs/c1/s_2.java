@@ -78,6 +78,7 @@ public class s_2 extends app.coroutine.s_2 {
         inserting = S;
         compositeKeyHash = T;
         compoundKeyHash = T;
+        key = T;
     }
 
     private void startGroup(int key, boolean isNode) {
@@ -142,6 +143,7 @@ public class s_2 extends app.coroutine.s_2 {
                 if (!rootLocals.containsKey(r2.Locals.URI_HANDLER)) rootLocals.put(r2.Locals.URI_HANDLER, new r2.AndroidUriHandler(host.activity));
                 rootLocals.put(r2.Locals.VIEW, host.activity.getWindow().getDecorView());
                 rootLocals.put(r2.Locals.LIFECYCLE_OWNER, host.activity);
+                if (!rootLocals.containsKey(r2.Locals.CLIPBOARD)) rootLocals.put(r2.Locals.CLIPBOARD, new r2.h_2(host.activity));
             }
             Frame f = new Frame(rootGroup, false, false, 0, rootLocals);
             frames.add(f);
@@ -405,4 +407,9 @@ public class s_2 extends app.coroutine.s_2 {
         i0(value);
         return value;
     }
+    @Override public boolean implementsPauseManager(int parametersChanged, boolean flags) { return O(parametersChanged, flags); }
+    @Override public r1_2 getCompositionContext() { return l(); }
+    @Override public void startNode() { b0(); }
+    @Override public void startGroup(int key) { X(key); }
+    @Override public void skipCurrentGroup() { R(); }
 }

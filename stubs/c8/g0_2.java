@@ -1,7 +1,8 @@
 // Stand-in for the root shell library (libsu's Shell) under its R8 name (host stand-in, stubs/; DESIGN.md "Hosts").
 // A job's command lines run through /bin/sh (one process per job, the lines joined by newlines);
-// when the system property mambosu.device names a device folder, <device>/bin leads PATH, so a
-// run or test can supply device tools (getenforce ...). An unknown command fails as /bin/sh fails it.
+// when the system property mambosu.device names a device folder, <device>/bin leads PATH (so a run or
+// test can supply device tools: getenforce ...) and MAMBOSU_DEVICE names the folder; the folder named by
+// mambosu.tools (stubs/bin: the manager's tool) comes next. An unknown command fails as /bin/sh fails it.
 package c8;
 
 import java.io.BufferedReader;
@@ -45,13 +46,19 @@ public class g0_2 implements java.io.Closeable {
             return JOB_NOT_EXECUTED;
         }
         ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", String.join("\n", lines));
+        Map<String, String> env = builder.environment();
+        String path = env.get("PATH");
+        String tools = System.getProperty("mambosu.tools");
+        if (tools != null && !tools.isEmpty()) {
+            path = path == null || path.isEmpty() ? tools : tools + File.pathSeparator + path;
+        }
         String device = System.getProperty("mambosu.device");
         if (device != null && !device.isEmpty()) {
-            Map<String, String> env = builder.environment();
-            String path = env.get("PATH");
+            env.put("MAMBOSU_DEVICE", new File(device).getAbsolutePath());
             String bin = new File(device, "bin").getAbsolutePath();
-            env.put("PATH", path == null || path.isEmpty() ? bin : bin + File.pathSeparator + path);
+            path = path == null || path.isEmpty() ? bin : bin + File.pathSeparator + path;
         }
+        if (path != null) env.put("PATH", path);
         boolean merged = (flags & FLAG_REDIRECT_STDERR) != 0 || out == err;
         builder.redirectErrorStream(merged);
         Process process;

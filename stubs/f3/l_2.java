@@ -12,4 +12,7 @@ public final class l_2 {
 
     @Override
     public String toString() { return "FontWeight(" + a + ")"; }
+
+    /** The companion. */
+    public static final Object e = new Object();
 }

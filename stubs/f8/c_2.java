@@ -2,7 +2,9 @@
 // - new c_2(ViewModelStore, Factory, CreationExtras): ViewModelProviderImpl; v(KClass, key) gets or
 //   creates the ViewModel in the store (hands on to the served androidx ViewModelProvider);
 // - new c_2(Context): Coil's ImageLoader.Builder; field f = the component registry, h() builds an
-//   m5.g_2 image loader (a plain holder: no image pipeline).
+//   m5.g_2 image loader (a plain holder: no image pipeline);
+// - new c_2(int): the app-icon loader's ColorExtractor: its scratch buffers d (hsv), e (hue scores), f (samples),
+//   g (score buckets).
 package f8;
 
 import android.content.Context;
@@ -16,8 +18,9 @@ public final class c_2 {
     private final ViewModelProvider provider;
     private final Context context;
 
-    /** Coil ImageLoader.Builder: the components. */
-    public m5.b_2 f;
+    /** Coil ImageLoader.Builder: the components (an m5.b_2); ColorExtractor: the samples (an int[]). */
+    public Object f;
+    public Object d, e, g;
 
     public c_2(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultExtras) {
         this.provider = new ViewModelProvider(store, factory, defaultExtras);
@@ -29,6 +32,15 @@ public final class c_2 {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
+    public c_2(int kind) {
+        this.provider = null;
+        this.context = null;
+        this.d = new float[3];
+        this.e = new float[360];
+        this.f = new int[20];
+        this.g = new android.util.SparseArray<Float>();
+    }
+
     /** ViewModelProviderImpl.getViewModel(modelClass, key) */
     public Object v(kotlin.reflect.KClass modelClass, String key) {
         Class<ViewModel> javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
@@ -38,6 +50,6 @@ public final class c_2 {
     /** ImageLoader.Builder.build() */
     public m5.g_2 h() {
         java.util.List none = java.util.Collections.emptyList();
-        return new m5.g_2(context, f != null ? f : new m5.b_2(none, none, none, none, none));
+        return new m5.g_2(context, f != null ? (m5.b_2) f : new m5.b_2(none, none, none, none, none));
     }
 }

@@ -2,6 +2,13 @@
 package m7;
 
 public class i_2 {
+    private static final java.util.Map<String, i_2> BY_ENTRY = new java.util.HashMap<>();
+
+    /** The recipient of the back-stack entry with this id. */
+    public static synchronized i_2 of(String entryId) {
+        return BY_ENTRY.computeIfAbsent(entryId, id -> new i_2());
+    }
+
     /** The latest listener (Function1 taking the NavResult). */
     public Object listener;
 

@@ -9,4 +9,9 @@ public final class a_2 extends app.constraints.Constraints {
         super(packed);
         this.a = packed;
     }
+
+    /** maxHeight of packed constraints. */
+    public static int h(long constraints) {
+        return maxHeight(constraints);
+    }
 }

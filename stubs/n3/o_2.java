@@ -5,6 +5,9 @@ public final class o_2 {
     /** Packed value: unit type in bits 32..39 (0x1_00000000 Sp, 0x2_00000000 Em), float bits of the value in the low 32. */
     public final long a;
 
+    /** TextUnit.Unspecified. */
+    public static final long c = 0L;
+
     public o_2(long packed) { this.a = packed; }
 
     /** getValue-impl: the float value of a packed TextUnit. */

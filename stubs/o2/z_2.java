@@ -16,4 +16,9 @@ public final class z_2 {
 
         SizeChanged(Object onSizeChanged) { this.onSizeChanged = onSizeChanged; }
     }
+
+    /** Modifier.layoutId(id): no layout engine here, so the modifier is kept as is. */
+    public static q1.r_2 l(Object modifier, String layoutId) {
+        return c1.UiTree.then(modifier, null);
+    }
 }

@@ -62,4 +62,11 @@ public abstract class m_2 {
     public static q8.b_2 i(Object... selectors) {
         return new q8.b_2(selectors);
     }
+
+    /** copyOfRangeToIndexCheck(toIndex, size). */
+    public static void k(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

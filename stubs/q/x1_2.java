@@ -13,6 +13,10 @@ public final class x1_2 implements a9.c_2 {
 
     @Override
     public Object invoke(Object saved) {
+        if (kind == 18) {
+            // an item of the captured key
+            return b9.l_2.a(saved, captured);
+        }
         t4.z_2 controller = new t4.z_2((android.content.Context) captured);
         controller.restoreState((android.os.Bundle) saved);
         return controller;

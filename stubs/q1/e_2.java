@@ -2,4 +2,6 @@
 package q1;
 
 public interface e_2 {
+    /** align(size, space, layoutDirection): packed sizes in, packed offset out. */
+    long a(long size, long space, n3.m_2 layoutDirection);
 }

@@ -7,6 +7,9 @@ public class h_2 implements app.modifier.HorizontalAlignment {
 
     public h_2(float bias) { this.a = bias; }
 
+    /** align(size, space, layoutDirection): the offset of size within space. */
+    public int a(int size, int space, n3.m_2 layoutDirection) { return Math.round((space - size) / 2f * (1 + a)); }
+
     @Override
     public String toString() { return "Horizontal(bias=" + a + ')'; }
 }

@@ -7,6 +7,9 @@ public class i_2 {
 
     public i_2(float bias) { this.a = bias; }
 
+    /** align(size, space). */
+    public int a(int size, int space) { return Math.round((space - size) / 2f * (1 + a)); }
+
     @Override
     public String toString() { return "Vertical(bias=" + a + ')'; }
 }

@@ -27,4 +27,12 @@ public final class a_2 {
         c.p(false);
         return text;
     }
+    /** Intrinsics.stringPlus(a, b). */
+    public static String j(String a, String b) { return a + b; }
+
+    /** Writes the composite key hash of the current node (set(hash) { setCompositeKeyHash }). */
+    public static void h(int hash, c1.s_2 composer, int value, q2.e_2 setter) {
+        composer.i0(hash);
+        c1.t_2.u(composer, value, setter);
+    }
 }

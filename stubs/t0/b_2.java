@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static-helper class (DialogHost, a content wrapper) under its R8 name (plain runtime, stubs/).
+// Stand-in for an R8-merged static-helper class (DialogHost, a content wrapper; the app's template ids) under its R8
+// name (plain runtime, stubs/).
 package t0;
 
 public final class b_2 {
@@ -15,6 +16,11 @@ public final class b_2 {
                 app.routes.Screens.content(dialog.e.getRoute(), composer);
             }
         }
+    }
+
+    /** The ids of the profile templates (the app's TemplateActions). */
+    public static java.util.List J() {
+        return app.ui2.TemplateActions.ids();
     }
 
     /** A content wrapper: runs content (Function2) in place; flag is handed on unused. */

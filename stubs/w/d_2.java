@@ -39,4 +39,26 @@ public final class d_2 {
     public static q1.r_2 t(Object modifier, float horizontal, float vertical) {
         return x(modifier, horizontal, vertical);
     }
+
+    /** padding(paddingValues). */
+    public static q1.r_2 v(Object modifier, n1_2 padding) {
+        return c1.UiTree.then(modifier, new PaddingValuesElement(padding));
+    }
+
+    /** padding(paddingValues), another name. */
+    public static q1.r_2 F(Object modifier, n1_2 padding) {
+        return v(modifier, padding);
+    }
+
+    public static final class PaddingValuesElement implements q1.r_2 {
+        public final n1_2 padding;
+
+        PaddingValuesElement(n1_2 padding) { this.padding = padding; }
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void a(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Object composer, int changed, int defaults) {
+        c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> c1.UiTree.call(content, null, c, 0));
+    }
 }

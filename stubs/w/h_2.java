@@ -2,7 +2,7 @@
 // value (name and spacing); no measuring (plain runtime, stubs/).
 package w;
 
-public class h_2 implements app.layout.VerticalArrangement {
+public class h_2 implements app.layout.VerticalArrangement, o0_2, e_2 {
     public final String name;
     /** spacing in dp. */
     public final float spacing;

@@ -8,6 +8,7 @@ public final class j_2 {
     public static final h_2 a = new h_2("Start", 0f);
     /** Top (vertical). */
     public static final h_2 c = new h_2("Top", 0f);
+    public static final h_2 b = new h_2("SpaceBetween", 0f);
 
     /** spacedBy(space). */
     public static h_2 g(float space) { return new h_2("spacedBy", space); }

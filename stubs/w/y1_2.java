@@ -36,4 +36,22 @@ public final class y1_2 {
     public static q1.r_2 p(float width) {
         return LayoutElement.chain(q1.o_2.a, "width", width);
     }
+
+    /** fillMaxWidth() as a modifier value. */
+    public static final e0_2 b = c;
+
+    /** defaultMinSize(minWidth, minHeight, mask). */
+    public static q1.r_2 b(Object modifier, float minWidth, float minHeight, int mask) {
+        return LayoutElement.chain(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** widthIn(min, max, mask). */
+    public static q1.r_2 q(Object modifier, float min, float max, int mask) {
+        return LayoutElement.chain(modifier, "widthIn", min, max);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, mask): the maximum height is left free. */
+    public static q1.r_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return j(modifier, minWidth, minHeight, maxWidth, 0f, mask | 8);
+    }
 }

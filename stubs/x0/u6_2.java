@@ -7,6 +7,8 @@ public class u6_2 {
     public static class DragState {
         public final c1.h1_2 g = new o1.p_2(Float.NaN, null);
         public v6_2 d;
+        /** currentValue as a state. */
+        public final c1.h0_2 f = () -> d;
 
         public DragState(v6_2 initialValue) {
             this.d = initialValue;
@@ -14,14 +16,15 @@ public class u6_2 {
     }
 
     /** First constructor argument (kept as given). */
-    public final a9.a_2 b;
+    public final a9.a_2 a;
+    /** confirmValueChange. */
+    public final a9.c_2 b;
     public final DragState c;
-    public final a9.c_2 confirmValueChange;
 
     public u6_2(a9.a_2 first, v6_2 initialValue, a9.c_2 confirmValueChange) {
-        this.b = first;
+        this.a = first;
         this.c = new DragState(initialValue);
-        this.confirmValueChange = confirmValueChange;
+        this.b = confirmValueChange;
     }
 
     /** isVisible. */

@@ -46,4 +46,7 @@ public class r_2 extends app.colors.ColorValue {
 
     /** Transparent: Color(0x00000000). */
     public static final long f = 0L;
+
+    /** The companion (its ordinal). */
+    public static final int h = 0;
 }

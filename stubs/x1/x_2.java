@@ -16,4 +16,9 @@ public abstract class x_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.graphicsLayer(block): the plain host draws no layers, so the block is handed on. */
+    public static q1.r_2 p(Object modifier, a9.c_2 block) {
+        return c1.UiTree.then(modifier, null);
+    }
 }

@@ -14,4 +14,9 @@ public final class y_2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
+
+    /** getString(id): a material3 string resource. */
+    public static String l(int id, c1.s_2 composer) {
+        return t0.c_2.x(id, composer);
+    }
 }

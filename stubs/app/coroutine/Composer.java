@@ -9,6 +9,8 @@ public abstract class Composer {
     public long compositeKeyHash;
     /** compoundKeyHash: the same value. */
     public long compoundKeyHash;
+    /** The composite key hash (another name). */
+    public long key;
 
     public abstract boolean shouldExecute(int parametersChanged, boolean flags);
     public abstract void skipToGroupEnd();
@@ -41,4 +43,9 @@ public abstract class Composer {
     public abstract boolean getDefaultsInvalid();
     public abstract void endDefaults();
     public abstract ScopeUpdateRecord endRestartGroup();
+    public abstract boolean implementsPauseManager(int parametersChanged, boolean flags);
+    public abstract ComposeContext getCompositionContext();
+    public abstract void startNode();
+    public abstract void startGroup(int key);
+    public abstract void skipCurrentGroup();
 }

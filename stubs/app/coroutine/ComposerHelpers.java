@@ -41,4 +41,10 @@ public final class ComposerHelpers {
 
     /** Updater.update with a node action. */
     public static void applyUpdate(Object composer, Object updater) { t_2.B(composer, updater); }
+
+    public static void setValue(Object setter, Composer composer, Object value) { t_2.F(setter, composer, value); }
+
+    public static void setIntValue(Object composer, int value, Object setter) { t_2.u(composer, value, setter); }
+
+    public static void applyNode(Object composer, Object updater) { t_2.B(composer, updater); }
 }

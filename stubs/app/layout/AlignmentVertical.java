@@ -7,4 +7,5 @@ public final class AlignmentVertical {
 
     public static final w.h_2 rowArrangement = w.j_2.a;
     public static final w.h_2 columnArrangement = w.j_2.c;
+    public static final q1.j_2 Top = q1.c_2.d;
 }

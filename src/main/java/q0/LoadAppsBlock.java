@@ -1,4 +1,4 @@
-// The superuser list's load block (launched in the view model's scope): reloads the apps and publishes the list.
+// The superuser list's load block (launched in the view model's scope): reloads the installed apps.
 package q0;
 
 public final class LoadAppsBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -11,7 +11,6 @@ public final class LoadAppsBlock implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.refresh();
-        viewModel.apps.setValue(viewModel.getAppList());
         return n8.o_2.a;
     }
 }

@@ -27,6 +27,29 @@ public class PrimaryAppState extends AppListItem implements app.primary.PrimaryA
         return profile != null && profile.allowSu;
     }
 
+    public String getPackageName() {
+        return packageInfo.packageName;
+    }
+
+    public int getUid() {
+        return packageInfo.applicationInfo.uid;
+    }
+
+    /** A system app (hidden from the list unless system apps are shown). */
+    public boolean isSystem() {
+        return (packageInfo.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0;
+    }
+
+    /** Root is enabled for the app. */
+    public boolean isEnabled() {
+        return isAllowSu();
+    }
+
+    /** The app has a profile of its own (not the default one). */
+    public boolean hasCustomProfile() {
+        return profile != null && !profile.rootUseDefault;
+    }
+
     @Override
     public String toString() {
         return name + " (" + packageInfo.packageName + ")";

@@ -168,7 +168,7 @@ public final class Natives {
 
     /** An app's root profile, passed to and from the kernel driver. */
     public static final class Profile implements Parcelable {
-        // CREATOR is the first-commit com.welvozo.mambosu.ProfileCreator; it joins once that file is built.
+        public static final Parcelable.Creator CREATOR = new ProfileCreator();
 
         public final String name;
         public final int currentUid;

@@ -1,9 +1,13 @@
-// The app's merged composable bodies under an invented name (kind selects the body). Kind 13 is the superuser
-// list's top-bar menu (show/hide system apps, job 8 of shared/jobs.md); that screen is not built yet, so it shows
-// nothing.
+// The app's merged composable bodies under an invented name (kind selects the body):
+// 6: the app profile's "view template" button, for the chosen template (first: onView, second: the chosen id state);
+// 13: the superuser list's top-bar menu: show/hide system apps and refresh (first: the settings, second: whether the
+//     menu is open);
+// 14: a console's output lines (first: the list state, second: the lines).
 package app.home;
 
-public final class ScreenLambda implements a9.f_2 {
+import com.welvozo.mambosu.R;
+
+public final class ScreenLambda implements a9.f_2, a9.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +19,47 @@ public final class ScreenLambda implements a9.f_2 {
     }
 
     @Override
-    public Object d(Object rowScope, Object composer, Object changed) {
-        return n8.o_2.a;
+    public Object h(Object composer, Object changed) {
+        return d(null, composer, changed);
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        switch (kind) {
+            case 6: {
+                String id = (String) ((app.coroutine.b1_2) second).getValue();
+                if (!id.isEmpty()) {
+                    a9.a_2 onClick = () -> ((a9.c_2) first).invoke(id);
+                    x0.t_2.y(onClick, null, true, null, null, null, new app.navigation.DeviceInfoContent(4), composer, 0, 0);
+                }
+                return n8.o_2.a;
+            }
+            case 13: {
+                c1.b1_2 open = (c1.b1_2) second;
+                c1.UiTree.text(composer, "\u22ee", c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                    open.setValue(!Boolean.TRUE.equals(open.getValue()));
+                    return n8.o_2.a;
+                }));
+                if (Boolean.TRUE.equals(open.getValue())) {
+                    app.viewmodel.ProfileScope viewModel = app.viewmodel.ProfileScope.get();
+                    c1.UiTree.container(composer, c1.UiTree.clickable(q1.o_2.a, new app.ui2.SettingsLambda(2, viewModel, open)),
+                            new app.ui2.ScreenLambda(0, 1, viewModel));
+                    l9.x_2 viewModelScope = (l9.x_2) l9.x_2.view(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+                    a9.a_2 refresh = new app.ui2.SettingsLambda(3, viewModelScope, viewModel);
+                    c1.UiTree.text(composer, t0.c_2.x(R.string.refresh, composer), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                        refresh.a();
+                        open.setValue(Boolean.FALSE);
+                        return n8.o_2.a;
+                    }));
+                }
+                return n8.o_2.a;
+            }
+            default: {
+                for (Object line : (java.util.List) second) {
+                    c1.UiTree.text(composer, String.valueOf(line), null);
+                }
+                return n8.o_2.a;
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
-// The app's Coil fetcher factory for PackageInfo (loads the app icon from the PackageManager).
+// The app's Coil fetcher factory for PackageInfo: the app icon from the PackageManager, made into an icon bitmap of
+// the given size by app.icons.IconFactory (one factory a size, kept in app.icons.IconCaches).
 package app.icon;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.UserHandle;
 
 public final class IconFetcherFactory {
     /** Icon size in pixels (the launcher icon size). */
@@ -15,13 +18,21 @@ public final class IconFetcherFactory {
         this.context = context;
     }
 
-    /** The app icon of data (a PackageInfo), bounded to size x size. */
+    /** The app icon of data (a PackageInfo), size x size. */
     public Drawable fetch(Object data) {
         PackageInfo info = (PackageInfo) data;
         Drawable icon = info.applicationInfo != null
                 ? info.applicationInfo.loadIcon(context.getPackageManager())
                 : context.getPackageManager().getDefaultActivityIcon();
-        icon.setBounds(0, 0, size, size);
-        return icon;
+        app.icons.IconFactory factory;
+        synchronized (app.icons.IconCaches.cache) {
+            factory = (app.icons.IconFactory) app.icons.IconCaches.cache.get(size);
+            if (factory == null) {
+                factory = new app.icons.IconFactory(size, context);
+                app.icons.IconCaches.cache.put(size, factory);
+            }
+        }
+        UserHandle user = info.applicationInfo != null ? UserHandle.getUserHandleForUid(info.applicationInfo.uid) : null;
+        return new BitmapDrawable(context.getResources(), (android.graphics.Bitmap) factory.createIconBitmap(icon, user).a);
     }
 }

@@ -1,7 +1,8 @@
-// The superuser list ViewModel under another name (app.viewmodel.ProfileScope implements it).
+// A ViewModel whose list reloads, under an invented name: the superuser list's (app.viewmodel.ProfileScope) and
+// the profile templates' (app.profiles.ProfilesViewModel).
 package app.modules;
 
 public interface ProfileScope {
-    /** Reloads the app list in the background. */
+    /** Reloads the list in the background. */
     void refresh();
 }

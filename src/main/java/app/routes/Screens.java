@@ -5,6 +5,9 @@ package app.routes;
 import java.util.ArrayList;
 import java.util.List;
 
+import destinations.ModuleInfoHelper;
+import destinations.ProfileHelper;
+
 public final class Screens {
     private Screens() {}
 
@@ -27,6 +30,9 @@ public final class Screens {
                 destinations.add(new Destination(item.route()));
             }
             destinations.add(app.navigation2.NavigationHost.Default);
+            destinations.add(new Destination(ModuleInfoHelper.ROUTE));
+            destinations.add(new Destination(ProfileHelper.LIST));
+            destinations.add(new Destination(ProfileHelper.ROUTE));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
         }
 
@@ -79,13 +85,32 @@ public final class Screens {
     }
 
     /**
-     * Emits the screen of the destination with this route: Home's screen (with the scope's DestinationsNavigator), for
-     * the others (for now) their title.
+     * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
+     * Superuser, an app's profile, the profile templates and the template editor; for the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
+        app.navspec.DestinationScope destination = scope instanceof app.navspec.DestinationScope ? (app.navspec.DestinationScope) scope : null;
+        l7.DestinationsNavController navigator = destination == null ? null : (l7.DestinationsNavController) destination.destinationsNavigator();
+        android.os.Bundle args = destination == null || destination.navBackStackEntry.f == null ? new android.os.Bundle()
+                : destination.navBackStackEntry.f;
         if (v7.r_2.Home.route().equals(route)) {
-            Object navigator = scope instanceof app.navspec.DestinationScope ? ((app.navspec.DestinationScope) scope).destinationsNavigator() : null;
             app.ui2.ScreensKt.homeDestination(navigator, composer);
+            return;
+        }
+        if (v7.r_2.Superuser.route().equals(route)) {
+            app.ui2.ScreensKt.superuserDestination(navigator, composer);
+            return;
+        }
+        if (destinations.ModuleInfoHelper.ROUTE.equals(route)) {
+            app.ui2.ScreensKt.appProfileDestination(args, navigator, composer);
+            return;
+        }
+        if (destinations.ProfileHelper.LIST.equals(route)) {
+            app.ui2.ScreensKt.templateListDestination(destination.navBackStackEntry, navigator, composer);
+            return;
+        }
+        if (destinations.ProfileHelper.ROUTE.equals(route)) {
+            app.ui2.ScreensKt.templateEditorDestination(args, navigator, composer);
             return;
         }
         int title = titleRes(route);

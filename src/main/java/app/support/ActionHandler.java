@@ -1,5 +1,5 @@
 // An R8-merged Function0 class of the app (new(state, kind)); kind 19 flips a boolean
-// state (e.g. the home info card's expanded flag).
+// state (e.g. the home info card's expanded flag), kind 15 clears it (a dropdown's dismiss).
 package app.support;
 
 public final class ActionHandler implements a9.a_2 {
@@ -16,6 +16,10 @@ public final class ActionHandler implements a9.a_2 {
         if (kind == 19) {
             app.coroutine.MutableState s = (app.coroutine.MutableState) state;
             s.setValue(!((Boolean) s.getValue()));
+            return n8.o_2.a;
+        }
+        if (kind == 15) {
+            ((app.coroutine.MutableState) state).setValue(Boolean.FALSE);
             return n8.o_2.a;
         }
         throw new IllegalStateException("ActionHandler kind " + kind + " is not present");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.support.Utils;
 import java.util.List;
-import z7.PrimaryAppState;
+import viewmodel.PrimaryAppState;
 
 public final class GroupedApps {
     public final List apps;

@@ -11,12 +11,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.home.ScreenLambda;
-import module.ModuleInfo;
+import app.model.ModuleInfo;
 import app.ui.settings2.SettingsItemsKt;
 import app.ui.settings2.SortOrder;
-import state.AppsState;
-import state.PrimaryAppState;
-import state.ProfileScope;
+import app.profiles.ProfilesViewModel;
+import viewmodel.PrimaryAppState;
+import app.viewmodel.ProfileScope;
 import util.Grouping;
 import x0.u8_2;
 import x0.w5_2;
@@ -116,7 +116,7 @@ public final class LogSheetContent implements a9.f_2 {
                     PanelKt.Panel(fillSpec, 0L, null, k1.h_2.d(-899944321, true, new ScreenLambda(14, contextHolder, navigatorHolder), composer), composer, 3078, 6);
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public final class LogSheetContent implements a9.f_2 {
                     // and stored with i0 only when the key changed or L still returns emptyMarker.
                     // Otherwise the stored instance is reused.
                     if (launcherChanged || saveAction == emptyMarker) {
-                        saveAction = new SaveLogAction(0, launcher, stateHolder);
+                        saveAction = new SettingsLambda(0, launcher, stateHolder);
                         composer.i0(saveAction);
                     }
                     // Each entry is made clickable with its cached action, so tapping anywhere in
@@ -321,7 +321,7 @@ public final class LogSheetContent implements a9.f_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public final class LogSheetContent implements a9.f_2 {
                                     break;
                                 }
                             }
-                            groups.add(new AppGroup(uid, members, primary, anySystem, anyEnabled));
+                            groups.add(new GroupedApps(uid, members, primary, anySystem, anyEnabled));
                         }
                         // The finished groups are sorted again with a0.a_2(6), so their display
                         // order is not the uid insertion order.
@@ -468,7 +468,7 @@ public final class LogSheetContent implements a9.f_2 {
                         // Only groups whose uid is in the selected set are shown, in the sorted
                         // group order. An empty selection shows nothing.
                         for (Object group : groups) {
-                            if (selectedUids.contains(((AppGroup) group).uid)) {
+                            if (selectedUids.contains(((GroupedApps) group).uid)) {
                                 shown.add(group);
                             }
                         }
@@ -514,12 +514,12 @@ public final class LogSheetContent implements a9.f_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 break;
             }
             default: {
-                AppsState appsState = (AppsState) stateValue;
+                ProfilesViewModel appsState = (ProfilesViewModel) stateValue;
                 w5_2 scrollBehavior = (w5_2) modelValue;
                 a9.a_2 onRefresh = (a9.a_2) callbacksValue;
                 ModuleInfo moduleInfo = (ModuleInfo) navigatorValue;
@@ -591,7 +591,7 @@ public final class LogSheetContent implements a9.f_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 break;
             }

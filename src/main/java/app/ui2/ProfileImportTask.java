@@ -11,7 +11,7 @@ import com.welvozo.mambosu.R;
 
 import java.util.ArrayList;
 
-import app.profiles.ProfileViewModel;
+import app.profiles.ProfilesViewModel;
 import app.template.TemplateCoroutine;
 
 /**
@@ -22,7 +22,7 @@ import app.template.TemplateCoroutine;
 public final class ProfileImportTask implements a9.a_2 {
     public final int kind;
     public final l9.x_2 scope;
-    public final ProfileViewModel profiles;
+    public final ProfilesViewModel profiles;
     public final a9.c_2 onMessage;
     public final Context context;
     public final r2.f1_2 clipboard;
@@ -31,7 +31,7 @@ public final class ProfileImportTask implements a9.a_2 {
      * Sets kind 1. The parameter order differs from the other constructor so the two overloads
      * stay distinct.
      */
-    public ProfileImportTask(l9.x_2 scope, ProfileViewModel profiles, a9.c_2 onMessage, Context context, r2.f1_2 clipboard) {
+    public ProfileImportTask(l9.x_2 scope, ProfilesViewModel profiles, a9.c_2 onMessage, Context context, r2.f1_2 clipboard) {
         this.kind = 1;
         this.scope = scope;
         this.profiles = profiles;
@@ -49,7 +49,7 @@ public final class ProfileImportTask implements a9.a_2 {
         int kind = this.kind;
         n8.o_2 unit = n8.o_2.a;
         l9.x_2 scope = this.scope;
-        ProfileViewModel profiles = this.profiles;
+        ProfilesViewModel profiles = this.profiles;
         a9.c_2 onMessage = this.onMessage;
         Context context = this.context;
         switch (kind) {
@@ -318,7 +318,7 @@ public final class ProfileImportTask implements a9.a_2 {
     /**
      * Sets kind 0, which parses the clipboard synchronously inside a().
      */
-    public ProfileImportTask(r2.f1_2 clipboard, a9.c_2 onMessage, Context context, l9.x_2 scope, ProfileViewModel profiles) {
+    public ProfileImportTask(r2.f1_2 clipboard, a9.c_2 onMessage, Context context, l9.x_2 scope, ProfilesViewModel profiles) {
         this.kind = 0;
         this.clipboard = clipboard;
         this.onMessage = onMessage;

@@ -1,5 +1,5 @@
-// An R8-merged coroutine body of the app (new(viewModel, continuation, kind)); kind 1
-// reloads the superuser list after a profile change.
+// An R8-merged coroutine body of the app (new(viewModel, continuation, kind)); kinds 1 and 2
+// reload the superuser list (after a profile change; refresh from the menu).
 package app.ui2;
 
 public final class ProfileTask extends t8.i_2 implements a9.e_2 {

@@ -16,7 +16,7 @@ import x0.u6_2;
 import x0.u8_2;
 import x0.v6_2;
 import x0.w6_2;
-import z7.ProfileScope;
+import app.viewmodel.ProfileScope;
 
 /**
  * One class serves several bodies, chosen by kind; payload is cast to a different type in each
@@ -60,7 +60,7 @@ public final class ScreenLambda implements a9.e_2 {
                         u8_2.d(authorName, null, 0L, fontSize, null, ((p9_2) composer.j(typographyKey)).l.a.f, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                             null, composer, 0, 0, 259950);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class ScreenLambda implements a9.e_2 {
                         u8_2.d(s3.a_2.f(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class ScreenLambda implements a9.e_2 {
                         ((k1.g_2) holder.g).h(composer, 0);
                         composer.p(true);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class ScreenLambda implements a9.e_2 {
                         content.d(instance, composer, 6);
                         composer.p(true);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -264,7 +264,7 @@ public final class ScreenLambda implements a9.e_2 {
                         params.e.d(w.x_2.a, composer, changed);
                         composer.p(true);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -299,7 +299,7 @@ public final class ScreenLambda implements a9.e_2 {
                         content.d(instance, composer, 6);
                         composer.p(true);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -380,7 +380,7 @@ public final class ScreenLambda implements a9.e_2 {
                         w.p_2.a(q.z0_2.a(u1.g_2.a(o2.z_2.l(companion, "indicatorRipple"), m6_2.b(b1.h0_2.d, composer)), interactionSource,
                             d6_2.a(0.0F, 7, 0L, false)), composer, 0);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }

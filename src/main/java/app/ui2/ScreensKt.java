@@ -22,6 +22,11 @@ public final class ScreensKt {
         });
     }
 
+    /** A line of info text (its colours are drawing only). */
+    public static void InfoText(String text, q1.r_2 modifier, long color, long background, c1.s_2 composer, int changed, int defaults) {
+        c1.UiTree.text(composer, text, modifier);
+    }
+
     /** The manager app's (versionName, versionCode). */
     public static app.lang.Pair contextInfo(Context context) {
         try {
@@ -130,5 +135,182 @@ public final class ScreensKt {
             superuserIcon = new d2.e_2("Filled.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         return superuserIcon;
+    }
+
+    /** remember { init }: the value kept in the next slot. */
+    private static Object remember(c1.s_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.L();
+        if (value == c1.n_2.a) {
+            value = init.get();
+            composer.i0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The Superuser destination: the search bar with its menu (textaction.ComposableLambda kind 4), then the apps in
+     * uid groups (LogSheetContent case 2). The list loads when the screen opens.
+     */
+    public static void superuserDestination(Object navigator, c1.s_2 composer) {
+        app.viewmodel.ProfileScope viewModel = app.viewmodel.ProfileScope.get();
+        c1.b1_2 menuOpen = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        x0.w5_2 scrollBehavior = (x0.w5_2) remember(composer, x0.w5_2::new);
+        a1.t_2 refreshState = (a1.t_2) remember(composer, a1.t_2::new);
+        remember(composer, () -> new AppFilterAction(viewModel, 0).a());
+        new app.textaction.ComposableLambda(viewModel, (app.model.ModuleInfo) navigator, scrollBehavior, viewModel.prefs, menuOpen)
+                .h(composer, 0);
+        new LogSheetContent(viewModel, scrollBehavior, new SettingsLambda(4, viewModel, refreshState), navigator, refreshState, 2)
+                .d(new w.p1_2(0, 0, 0, 0), composer, 0);
+    }
+
+    /**
+     * The app-profile destination (ModuleInfoHelper's route; args: package, uid): the top bar with the app's label
+     * (HomeScreen kind 3), the package and uid, the profile editor (HomeScreen kind 1) and, for a profile in Template
+     * mode, the template picker with its "view template" button. Each change goes to the driver (Natives) and reloads
+     * the superuser list.
+     */
+    public static void appProfileDestination(android.os.Bundle args, l7.DestinationsNavController navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        String packageName = args.getString("package");
+        int uid = args.getInt("uid");
+        PackageInfo info;
+        try {
+            info = context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            c1.UiTree.text(composer, packageName, null);
+            return;
+        }
+        c1.b1_2 profileState = (c1.b1_2) remember(composer, () -> c1.t_2.w(Natives.INSTANCE.getAppProfile(packageName, uid)));
+        Natives.Profile profile = (Natives.Profile) profileState.getValue();
+        z7.AppListItem appEntry = new z7.AppListItem(String.valueOf(info.applicationInfo.loadLabel(context.getPackageManager())), info, profile);
+        app.model.ModelHolder back = (app.model.ModelHolder) remember(composer, () -> new app.model.ModelHolder() {
+            @Override
+            public Object i(Object element) {
+                navigator.popBackStack();
+                return element;
+            }
+        });
+        a9.c_2 onProfileChange = changed -> {
+            Natives.INSTANCE.setAppProfile((Natives.Profile) changed);
+            profileState.setValue(Natives.INSTANCE.getAppProfile(packageName, uid));
+            app.viewmodel.ProfileScope.get().refresh();
+            return n8.o_2.a;
+        };
+        c1.UiTree.call(new app.home.HomeScreen(back, new app.pager.PagerScrollState(), false, appEntry), composer, 0);
+        c1.UiTree.text(composer, packageName, null);
+        c1.UiTree.call(new app.ui.settings2.TextLabel(uid, 1), composer, 0);
+        c1.UiTree.call(new app.home.HomeScreen(q1.o_2.a, true, profile, onProfileChange, 1), composer, 0);
+        if (app.profile.ProfileScreen.type(profile) == ProfileType.Template) {
+            a9.c_2 onView = id -> {
+                for (viewmodel.ProfileItem template : TemplateActions.list()) {
+                    if (template.id.equals(id)) {
+                        navigator.a(destinations.ProfileHelper.invoke(template, !template.local), null);
+                    }
+                }
+                return n8.o_2.a;
+            };
+            a9.a_2 onManage = () -> {
+                navigator.a(new o7.RouteDirection(destinations.ProfileHelper.LIST), null);
+                return n8.o_2.a;
+            };
+            app.profile.ProfilePicker.ProfileSelector(profile, onView, onManage, onProfileChange, composer, 0);
+        }
+    }
+
+    /**
+     * The template-list destination: the top bar with create, import and export; the templates (LogSheetContent's
+     * default case); a result from the editor reloads them. Messages show as toasts.
+     */
+    public static void templateListDestination(t4.j_2 entry, l7.DestinationsNavController navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        app.profiles.ProfilesViewModel viewModel = app.profiles.ProfilesViewModel.get();
+        x0.w5_2 scrollBehavior = (x0.w5_2) remember(composer, x0.w5_2::new);
+        a1.t_2 refreshState = (a1.t_2) remember(composer, a1.t_2::new);
+        l9.x_2 scope = (l9.x_2) l9.x_2.view(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        remember(composer, () -> {
+            viewModel.fetch();
+            return Boolean.TRUE;
+        });
+        m7.i_2.of(entry.getId()).b(new app.effects.SwitchLambda(13, scope, viewModel), composer, 0);
+        a9.c_2 onMessage = message -> {
+            android.widget.Toast.makeText(context, String.valueOf(message), android.widget.Toast.LENGTH_SHORT).show();
+            return n8.o_2.a;
+        };
+        r2.f1_2 clipboard = (r2.f1_2) composer.j(r2.Locals.CLIPBOARD);
+        SettingsContent.content((a9.a_2) () -> navigator.popBackStack(), scrollBehavior, false,
+                context.getString(R.string.settings_profile_template), composer, 0);
+        a9.a_2 create = () -> {
+            navigator.a(destinations.ProfileHelper.invoke(null, false), null);
+            return n8.o_2.a;
+        };
+        c1.UiTree.text(composer, context.getString(R.string.app_profile_template_create), c1.UiTree.clickable(q1.o_2.a, create));
+        c1.UiTree.text(composer, context.getString(R.string.app_profile_template_import), c1.UiTree.clickable(q1.o_2.a,
+                new ProfileImportTask(clipboard, onMessage, context, scope, viewModel)));
+        c1.UiTree.text(composer, context.getString(R.string.app_profile_template_export), c1.UiTree.clickable(q1.o_2.a,
+                new ProfileImportTask(scope, viewModel, onMessage, context, clipboard)));
+        new LogSheetContent(viewModel, scrollBehavior, new SettingsLambda(9, viewModel, refreshState), navigator, refreshState, 3)
+                .d(new w.p1_2(0, 0, 0, 0), composer, 0);
+    }
+
+    /**
+     * The template-editor destination (ProfileHelper's route; args: id, null for a new template, and readOnly): the
+     * template's fields, editable unless read-only; Save (ToastOnResult) and, for a stored local template, Delete
+     * (SettingsLambda case 7). Both go back with a result when they succeed.
+     */
+    public static void templateEditorDestination(android.os.Bundle args, l7.DestinationsNavController navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        String id = args.getString("id");
+        boolean readOnly = args.getBoolean("readOnly");
+        c1.b1_2 templateState = (c1.b1_2) remember(composer, () -> {
+            viewmodel.ProfileItem found = new viewmodel.ProfileItem("", "", "", "", true, 0, 0, new java.util.ArrayList<>(), "u:r:su:s0", "");
+            for (viewmodel.ProfileItem template : TemplateActions.list()) {
+                if (template.id.equals(id)) {
+                    found = template;
+                }
+            }
+            return new app.effects.ActionTask(8, found).a();
+        });
+        viewmodel.ProfileItem t = (viewmodel.ProfileItem) templateState.getValue();
+        m7.g_2 resultNavigator = new m7.g_2(navigator.controller);
+        SettingsContent.content((a9.a_2) () -> navigator.popBackStack(), null, false, id == null
+                ? context.getString(R.string.app_profile_template_create) : t.label, composer, 0);
+        templateField(composer, R.string.app_profile_template_id, t.id, readOnly || id != null, v -> edit(t, v, t.name, t.subtitle, t.login, t.uid, t.gid, t.context, t.rules), templateState);
+        templateField(composer, R.string.app_profile_template_name, t.name, readOnly, v -> edit(t, t.id, v, t.subtitle, t.login, t.uid, t.gid, t.context, t.rules), templateState);
+        templateField(composer, R.string.app_profile_template_description, t.subtitle, readOnly, v -> edit(t, t.id, t.name, v, t.login, t.uid, t.gid, t.context, t.rules), templateState);
+        templateField(composer, R.string.app_profile_template_author, t.login, readOnly, v -> edit(t, t.id, t.name, t.subtitle, v, t.uid, t.gid, t.context, t.rules), templateState);
+        templateField(composer, R.string.profile_uid, String.valueOf(t.uid), readOnly, v -> edit(t, t.id, t.name, t.subtitle, t.login, Integer.parseInt(v), t.gid, t.context, t.rules), templateState);
+        templateField(composer, R.string.profile_gid, String.valueOf(t.gid), readOnly, v -> edit(t, t.id, t.name, t.subtitle, t.login, t.uid, Integer.parseInt(v), t.context, t.rules), templateState);
+        templateField(composer, R.string.profile_selinux_context, t.context, readOnly, v -> edit(t, t.id, t.name, t.subtitle, t.login, t.uid, t.gid, v, t.rules), templateState);
+        templateField(composer, R.string.app_profile_template_rules, t.rules, readOnly, v -> edit(t, t.id, t.name, t.subtitle, t.login, t.uid, t.gid, t.context, v), templateState);
+        if (!readOnly) {
+            c1.UiTree.text(composer, context.getString(R.string.app_profile_template_save), c1.UiTree.clickable(q1.o_2.a,
+                    new ToastOnResult(id == null, resultNavigator, context, context.getString(R.string.app_profile_template_save_failed), templateState)));
+            if (id != null) {
+                c1.UiTree.text(composer, context.getString(R.string.app_profile_template_delete), c1.UiTree.clickable(q1.o_2.a,
+                        new SettingsLambda(7, resultNavigator, templateState)));
+            }
+        }
+    }
+
+    private static viewmodel.ProfileItem edit(viewmodel.ProfileItem t, String id, String name, String subtitle, String login,
+            int uid, int gid, String context, String rules) {
+        return new viewmodel.ProfileItem(id, name, subtitle, login, t.local, uid, gid, t.groups, context, rules);
+    }
+
+    private static void templateField(c1.s_2 composer, int label, String value, boolean readOnly,
+            java.util.function.Function<String, viewmodel.ProfileItem> edit, c1.b1_2 state) {
+        c1.UiTree.text(composer, t0.c_2.x(label, composer), null);
+        if (readOnly) {
+            c1.UiTree.text(composer, value, null);
+            return;
+        }
+        c1.UiTree.field(composer, value, (a9.c_2) text -> {
+            try {
+                state.setValue(edit.apply(String.valueOf(text)));
+            } catch (NumberFormatException ignored) {
+                // not a number: the template keeps its value
+            }
+            return n8.o_2.a;
+        }, null);
     }
 }

@@ -20,8 +20,8 @@ import navigation.SettingsPage;
 import util.ShellHelper;
 import viewmodel.PrimaryAppState;
 import viewmodel.ProfileItem;
-import viewmodel.ProfileScope;
-import viewmodel.ThemeHolderV2;
+import app.viewmodel.ProfileScope;
+import app.profiles.ProfilesViewModel;
 import x0.a7_2;
 import x0.j9_2;
 import x0.u6_2;
@@ -89,7 +89,7 @@ public final class SettingsLambda implements a9.a_2 {
             case 3: {
                 l9.x_2 scope = (l9.x_2)first;
                 ProfileScope viewModel = (ProfileScope)second;
-                l9.a0_2.r(scope, null, new ViewModelTask(viewModel, null, 2), 3);
+                l9.a0_2.r(scope, null, new ProfileTask(viewModel, null, 2), 3);
                 return unit;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class SettingsLambda implements a9.a_2 {
                 // Only groups holding more than one app react. A single-app group leaves the
                 // expanded set unchanged.
                 List apps = group.apps;
-                int id = group.id;
+                int id = group.uid;
                 // Toggles the group's membership in the expanded set
                 if(apps.size() > 1) {
                     expanded.setValue((((Set)expanded.getValue()).contains(Integer.valueOf(id)) ? o8.c0_2.I(((Set)expanded.getValue()), Integer.valueOf(id)) : o8.c0_2.J(((Set)expanded.getValue()), Integer.valueOf(id))));
@@ -122,7 +122,7 @@ public final class SettingsLambda implements a9.a_2 {
                 // Worked example of the quoting below: for id a'b the argument becomes 'a'\''b',
                 // which the shell reads back as the single word a'b.
                 String id = ((ProfileItem)((c1.b1_2)second).getValue()).id;
-                c8.i_2 job = new c8.i_2(CachedBooleans.shell);
+                c8.i_2 job = new c8.i_2(CachedBooleans.falseValue);
                 // Single quotes in the id are escaped so it stays one shell argument
                 job.U(new String[]{ShellHelper.ksudPath() + " profile delete-template '" + id.replace("'", "'\\''") + "'"});
                 job.d = new ArrayList<>();
@@ -143,7 +143,7 @@ public final class SettingsLambda implements a9.a_2 {
             }
             // Same alpha rule as case 4, applied to the ThemeHolderV2 refresh state.
             case 9: {
-                ThemeHolderV2 viewModel = (ThemeHolderV2)first;
+                ProfilesViewModel viewModel = (ProfilesViewModel)first;
                 a1.t_2 refreshState = (a1.t_2)second;
                 return !((Boolean)viewModel.isRefreshing.getValue()).booleanValue() ? a.a_2.k(o.w_2.b.b(refreshState.a()), 0.0f, 1.0f) : fullAlpha;
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.compose.ui.TaggedLambda;
-import app.model.ProfileItem;
+import viewmodel.ProfileItem;
 import app.text.NameFormatter;
 import x0.p9_2;
 import x0.q9_2;

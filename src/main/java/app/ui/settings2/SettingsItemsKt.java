@@ -1198,4 +1198,23 @@ public abstract class SettingsItemsKt
         if (updater != null)
             updater.d = new SettingsItemsKt_SelectionContent(title, subtitle_2, checked, enabled, onClick, changed, changed1);
     }
+
+    /**
+     * A list of items (a lazy column): itemContent(item, composer, changed) for each item in order, each in a group
+     * keyed by the item.
+     */
+    public static final void ItemList(q1.r_2 modifier, n1_2 contentPadding, Object state, List items, k1.g_2 itemContent,
+            c1.s_2 composer, int changed, int defaults)
+    {
+        c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> {
+            c1.s_2 list = c1.s_2.of(c);
+            for (Object item : items)
+            {
+                list.X(java.util.Objects.hashCode(item));
+                itemContent.d(item, list, 0);
+                list.p(false);
+            }
+            return n8.o_2.a;
+        });
+    }
 }

@@ -26,8 +26,39 @@ public final class Screen {
         this.activity = controller.get();
     }
 
+    /**
+     * Installs the device folder's apps (apps.tsv: package, label, uid, system; tab-separated) into the host's package
+     * manager.
+     */
+    public static void installApps() {
+        String device = System.getProperty("mambosu.device");
+        java.io.File file = device == null ? null : new java.io.File(device, "apps.tsv");
+        if (file == null || !file.isFile()) {
+            return;
+        }
+        try {
+            for (String line : java.nio.file.Files.readAllLines(file.toPath())) {
+                String[] f = line.split("\t");
+                if (f.length < 4) {
+                    continue;
+                }
+                android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+                info.packageName = f[0];
+                info.applicationInfo = new android.content.pm.ApplicationInfo();
+                info.applicationInfo.packageName = f[0];
+                info.applicationInfo.nonLocalizedLabel = f[1];
+                info.applicationInfo.uid = Integer.parseInt(f[2]);
+                info.applicationInfo.flags = Boolean.parseBoolean(f[3]) ? android.content.pm.ApplicationInfo.FLAG_SYSTEM : 0;
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /** Starts MainActivity (the Application is created first by Robolectric) and lets it settle. */
     public static Screen launch() {
+        installApps();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller);
         screen.settle();

@@ -23,10 +23,17 @@ public class StartApp {
         }
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void print(String title, Screen screen) {
         System.out.println("=== " + title);
         for (String text : screen.texts()) {
             System.out.println(text);
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 }
