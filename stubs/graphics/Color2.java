@@ -12,4 +12,7 @@ public class Color2 extends x1.r_2 {
 
     /** toString-impl. */
     public static String describe(long value) { return x1.r_2.describe(value); }
+
+    /** convert(color, colorSpace): colours here are all kept in sRGB, so the value is unchanged. */
+    public static long convert(long value, colorspace.ColorModel space) { return value; }
 }

@@ -12,4 +12,7 @@ public class DrawCanvas {
 
     /** restore under a second name. */
     public void invalidate() { restore(); }
+
+    /** clipPath(path): no drawing engine, so nothing is clipped. */
+    public void clipPath(PathShape path) {}
 }

@@ -6,7 +6,7 @@ import app.geometry.Bounds;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Path implements app.graphics.ShapePath {
+public class Path implements app.graphics.ShapePath, PathShape {
     /** Contours as {left, top, right, bottom}. */
     public final List<float[]> contours = new ArrayList<>();
 

@@ -8,6 +8,8 @@ public class MeasureDelegate {
     public float translateY;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    /** The draw context this transform applies to (app.support.ViewHost sets itself). */
+    public Object target;
 
     /** rotate(degrees, pivot). */
     public void scaleBy(float degrees, long pivot) { rotation += degrees; }

@@ -10,6 +10,12 @@ public class ViewHost {
     public measure.MeasureDelegate delegate = new measure.MeasureDelegate();
     private final graphics.DrawCanvas canvas;
     private long size;
+    /** The graphics layer being drawn into, if any (app.display.LayerNode). */
+    public Object currentLayer;
+
+    {
+        delegate.target = this;
+    }
 
     public ViewHost(graphics.DrawCanvas canvas, long size) {
         this.canvas = canvas;

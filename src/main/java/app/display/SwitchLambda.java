@@ -60,7 +60,7 @@ import graphics.LayerScope;
 import graphics.PathShape;
 
 import holder.Defaults;
-import holder.MeasureDelegate;
+import measure.MeasureDelegate;
 
 import input.DialogConfig;
 
@@ -79,7 +79,7 @@ import layout.InsetValues;
 import layout.LineKey;
 import layout.RectRulers;
 
-import metrics.DensityScope;
+import app.density.DensityScope;
 
 import modifier.TrackedNode;
 
@@ -118,7 +118,7 @@ import semantics.ModuleSwitchState;
 import semantics.SemanticsActions;
 import semantics.SemanticsEntry;
 import semantics.SemanticsKeys;
-import semantics.ToggleTarget;
+import toggle.ToggleTarget;
 
 import session.Listener;
 

@@ -1,0 +1,6 @@
+// Stand-in for a source of Float values (next) under an invented name (plain runtime, stubs/).
+package app.support;
+
+public interface FloatSource {
+    Object next();
+}
