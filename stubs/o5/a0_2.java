@@ -4,4 +4,10 @@ package o5;
 public abstract class a0_2 implements java.io.Closeable {
     /** source(): the bytes of the image. */
     public abstract la.j_2 k();
+
+    /** source(): the bytes as the served okio source. */
+    public okio.BufferedSource source() { return k().delegate; }
+
+    /** metadata(): what the bytes came from; null when not known. */
+    public Object metadata() { return null; }
 }

@@ -18,6 +18,11 @@ public class d0_2 extends a0_2 {
     }
 
     @Override
+    public Object metadata() {
+        return metadata;
+    }
+
+    @Override
     public void close() throws java.io.IOException {
         source.close();
     }

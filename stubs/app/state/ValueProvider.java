@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime value source under an invented name (plain runtime, stubs/).
+package app.state;
+
+public interface ValueProvider {
+    Object currentValue();
+}
