@@ -38,4 +38,12 @@ public class c1_2 {
     public void setLayoutResult(f2_2 result) {
         this.layoutResult = result;
     }
+
+    /** inputSession: the running input session (null when none). */
+    public androidx.compose.ui.text.input.TextInputSession inputSession;
+
+    /** textDelegate (the field a). */
+    public m1_2 getTextDelegate() {
+        return a;
+    }
 }

@@ -8,4 +8,9 @@ public class m1_2 {
     public m1_2(b3.g_2 text) {
         this.a = text;
     }
+
+    /** style, density, fontFamilyResolver: what the default text size is computed from. */
+    public b3.w0_2 style = b3.w0_2.DEFAULT;
+    public n3.c_2 density;
+    public font.FontResolver fontFamilyResolver;
 }

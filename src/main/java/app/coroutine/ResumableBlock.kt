@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -41,22 +41,22 @@ import app.editing.InputTarget
 import app.flags.InputSessionFlags
 import app.gestures.PressScope
 import app.gestures.TapGestureLambda
-import app.image.ImageLoaderImpl
+import coil.RealImageLoader as ImageLoaderImpl
 import app.input.InputMethodManagerImpl
 import app.input.InputSession
 import app.input.SessionHolder
 import app.input.SessionRequest
 import app.input.SessionRequestAdapter
-import app.intercept.InterceptorChain
+import coil.intercept.RealInterceptorChain as InterceptorChain
 import app.lambdas.SessionSetupLambda
 import app.navigation.LoadRepoModuleLambda
 import app.navigation.TransitionNavigator
-import app.navstack.BackStackEntry
+import app.nav.BackStackEntry
 import app.observers.ApplyObserverLambda
 import app.platform.PlatformInputNode
 import app.scope.RunnerScopeLambda
 import app.state.StateValueLambda
-import app.textfield.CoreTextFieldState
+import f0.c1_2 as CoreTextFieldState
 import app.textfield.InputSessionCollector
 import app.textfield.LayoutResultHolder
 import app.textfield.computeSizeForDefaultText
@@ -728,7 +728,7 @@ class ResumableBlock(
                     result.getOrThrow()
                     // Empty text skips loading and sets capturedC's state to true. Otherwise
                     // loading runs on Dispatchers.IO.
-                    if (arg.text.length > 0) {
+                    if (arg.moduleId.length > 0) {
                         val work = LoadRepoModuleLambda(
                             arg,
                             stateB as MutableState<*>,

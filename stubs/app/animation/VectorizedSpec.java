@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec<AnimationVector1D> under an invented name (plain runtime, stubs/).
+package app.animation;
+
+public interface VectorizedSpec {
+    Object getVelocityFromNanos(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity);
+}
