@@ -2,7 +2,7 @@
 // (Function1 taking the session) (plain runtime, stubs/).
 package i0;
 
-public class d_2 {
+public class d_2 implements b_2 {
     public final Object a;
     public final String b;
     public final a9.c_2 d;

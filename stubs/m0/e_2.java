@@ -5,5 +5,8 @@ package m0;
 public interface e_2 {
     long h0(o2.w_2 coordinates);
 
+    /** contentBounds(coordinates): a zero-size Rect at the position unless a provider says otherwise. */
+    default w1.c_2 e0(o2.w_2 coordinates) { return t0.b_2.j(h0(coordinates), 0L); }
+
     i0.c_2 s0();
 }

@@ -9,4 +9,7 @@ public final class l_2 {
 
     /** invalidateDraw(node): nothing is drawn in this runtime. */
     public static void k(Object node) { }
+
+    /** traverseAncestors(node, key, visitor): nodes are not linked into a tree here, so there are none to visit. */
+    public static void y(j_2 node, Object key, Object visitor) { }
 }

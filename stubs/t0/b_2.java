@@ -28,6 +28,12 @@ public final class b_2 {
         c1.UiTree.container(composer, null, content);
     }
 
+    /** Rect(offset, size): both packed as two floats (x or width high, y or height low). */
+    public static w1.c_2 j(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new w1.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
     /** A dialog destination (DialogNavigator.Destination). */
     public static class DialogDestination extends t4.v_2 {
         public DialogDestination(String route) {

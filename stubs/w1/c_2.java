@@ -2,6 +2,9 @@
 package w1;
 
 public final class c_2 {
+    /** Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
     public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {
@@ -9,5 +12,10 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft (packed Offset). */
+    public long d() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 }

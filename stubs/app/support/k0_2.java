@@ -6,9 +6,11 @@ package app.support;
 public class k0_2 {
     public final int kind;
     /** save: (SaverScope, value) -> saveable value or null; exposed as a9.e_2 (ComposeLambda.kt casts it so). */
-    public final Object e;
+    public Object e;
     /** restore: saved value -> value; exposed as callback.Callback (DispatchLambda.kt casts it so). */
     public final Object extra;
+    /** As the text toolbar requester (e = its l0.j_2 node or null): the node state, an l0.k_2. */
+    public Object f;
 
     public k0_2(int kind, Object save, Object restore) {
         this.kind = kind;
