@@ -19,4 +19,9 @@ public final class Intrinsics {
     public static void d(Object value, String expression) {
         l_2.d(value, expression);
     }
+
+    /** checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
 }

@@ -15,4 +15,7 @@ public final class l_2 {
 
     /** The companion. */
     public static final Object e = new Object();
+
+    /** SemiBold and Medium. */
+    public static final l_2 h = new l_2(600), g = new l_2(500);
 }

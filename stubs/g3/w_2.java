@@ -44,4 +44,9 @@ public final class w_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.e + "', selection=" + new b3.v0(b) + ", composition=" + c + ')';
     }
+
+    /** copy$default(value, text, selection, mask): mask 1 keeps the text, 4 the composition. */
+    public static w_2 a(w_2 value, b3.g_2 text, long selection, int mask) {
+        return new w_2((mask & 1) != 0 || text == null ? value.a : text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

@@ -71,4 +71,9 @@ public final class i_2 {
     public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return o0(text, other.toString(), 0, ignoreCase, 2) >= 0;
     }
+
+    /** take(n, text). */
+    public static String C0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
+    }
 }

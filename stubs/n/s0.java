@@ -13,4 +13,14 @@ public final class s0 {
     public static app.animation.ExitAnimation e(Object spec, int mask) {
         return app.animation.AnimationSpecs.exitFade(spec, mask);
     }
+
+    /** expandVertically(spec, ...). */
+    public static app.animation.EnterAnimation c(Object spec, int mask) {
+        return new app.animation.EnterAnimation(new java.util.ArrayList<>(java.util.List.of("expandVertically")));
+    }
+
+    /** shrinkVertically(spec, ...). */
+    public static app.animation.ExitAnimation j(Object spec, int mask) {
+        return new app.animation.ExitAnimation(new java.util.ArrayList<>(java.util.List.of("shrinkVertically")));
+    }
 }

@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {}
 
     /** rememberSaveable(vararg inputs, init): remembered across recompositions, re-made when an input changes. */
-    public static Object c(Object[] inputs, a9.a_2 init, c1.s_2 composer, int changed) {
+    public static Object c(Object[] inputs, kotlin.jvm.functions.Function0 init, c1.s_2 composer, int changed) {
         return app.saveable.SaveableState.remember(inputs, null, init, composer, changed, 0);
     }
 

@@ -10,4 +10,9 @@ public final class q_2 {
             float alpha, Object composer, int changed, int changed1, int defaults) {
         c1.UiTree.container(composer, modifier, null);
     }
+
+    /** AsyncImage(request, contentDescription, modifier, alpha, ...): no drawing here. */
+    public static void c(x5.i_2 request, String contentDescription, Object modifier, float alpha, Object composer, int changed, int defaults) {
+        c1.UiTree.container(composer, modifier, null);
+    }
 }

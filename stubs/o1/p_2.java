@@ -3,7 +3,7 @@
 // change posts one recomposition of every live composition.
 package o1;
 
-public class p_2 extends app.markdown.d0_2 implements markdown.SaveableState, c1.i1_2, c1.h1_2, c1.h0_2 {
+public class p_2 extends app.markdown.d0_2 implements markdown.SaveableState, c1.i1_2, c1.h1_2, c1.h0_2, app.coroutine.StateHolder {
     private volatile Object value;
     private final Object policy;
 

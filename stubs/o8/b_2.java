@@ -32,4 +32,12 @@ public final class b_2 {
     public static ArrayList F(Object reader, int group, Integer slot) {
         return new ArrayList();
     }
+
+    /** viewModel(modelClass, owner, key, extras): the owner's ViewModel of that class (the served ViewModelProvider). */
+    public static Object H(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.viewmodel.CreationExtras extras, c1.s_2 composer) {
+        Class<androidx.lifecycle.ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
+        return key == null ? provider.get(type) : provider.get(key, type);
+    }
 }

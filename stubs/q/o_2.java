@@ -28,4 +28,11 @@ public final class o_2 {
     public static q1.r_2 e(Object modifier, Object brush) {
         return c1.UiTree.then(modifier, new FoundationElement("background", brush, null));
     }
+
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean q(Object composer) {
+        android.content.Context context = c1.UiTree.context(composer);
+        return context != null && (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

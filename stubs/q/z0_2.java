@@ -8,4 +8,7 @@ public final class z0_2 {
     public static q1.r_2 a(Object modifier, Object interactionSource, Object indication) {
         return c1.UiTree.then(modifier, null);
     }
+
+    /** LocalIndication. */
+    public static final c1.f3_2 a = new c1.f3_2(null);
 }

@@ -6,4 +6,10 @@ public class p_2 {
     public Object h;
     public t9.c_2 e;
     public c1.b1_2 g;
+
+    /** classify(state, text, range, classifier): the smart-selection result for the range goes into g. */
+    public static void a(p_2 state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        int start = (int) (range >> 32), end = (int) range;
+        state.g.setValue(classifier.classifyText(text, start, end, android.os.LocaleList.getDefault()));
+    }
 }

@@ -23,4 +23,6 @@ public final class c_2 {
 
     /** Alignment.BottomEnd. */
     public static final j_2 l = new j_2(1f, 1f);
+    /** TopEnd. */
+    public static final j_2 f = new j_2(1f, -1f);
 }

@@ -13,4 +13,9 @@ public class l0_2 {
     public String getName() {
         return name;
     }
+
+    /** The navigator's state. */
+    public m_2 b() {
+        return state;
+    }
 }

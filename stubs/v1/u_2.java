@@ -2,4 +2,8 @@
 package v1;
 
 public class u_2 {
+
+    /** requestFocus(requester): the plain host has no focus, so nothing moves. */
+    public static void a(u_2 requester) {
+    }
 }

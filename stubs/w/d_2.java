@@ -61,4 +61,9 @@ public final class d_2 {
             Object content, Object composer, int changed, int defaults) {
         c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> c1.UiTree.call(content, null, c, 0));
     }
+
+    /** padding(start, top, end, bottom). */
+    public static q1.r_2 z(Object modifier, float start, float top, float end, float bottom) {
+        return A(modifier, start, top, end, bottom, 0);
+    }
 }

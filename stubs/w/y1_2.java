@@ -54,4 +54,9 @@ public final class y1_2 {
     public static q1.r_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return j(modifier, minWidth, minHeight, maxWidth, 0f, mask | 8);
     }
+
+    /** height(min, max) range (heightIn(min, max, mask)). */
+    public static q1.r_2 f(Object modifier, float min, float max, int mask) {
+        return LayoutElement.chain(modifier, "heightIn", min, max);
+    }
 }

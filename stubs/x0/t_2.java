@@ -34,4 +34,10 @@ public final class t_2 {
         };
         c1.UiTree.container(composer, modifier, body);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, $default). */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        c1.UiTree.container(composer, c1.UiTree.clickable(null, onClick), content);
+    }
 }

@@ -21,4 +21,7 @@ public abstract class x_2 {
     public static q1.r_2 p(Object modifier, a9.c_2 block) {
         return c1.UiTree.then(modifier, null);
     }
+
+    /** RectangleShape. */
+    public static final Object b = "RectangleShape";
 }

@@ -8,6 +8,8 @@ public final class h_2 {
     public Object c;
     /** crossfade. */
     public boolean d;
+    /** memoryCacheKey. */
+    public Object e;
 
     public h_2(android.content.Context context) { this.a = context; }
 

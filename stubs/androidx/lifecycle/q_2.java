@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged suspend lambda class (relocated into this package) under its R8 name (plain runtime, stubs/).
-// new q_2(first, second, completion, kind). Its bodies are not visible from the first commit;
-// running one fails with UnsupportedOperationException.
+// The app's R8-merged suspend lambda class (relocated into this package by R8) under its R8 name:
+// new q_2(first, second, completion, kind). Kind 7 runs a module's action (`<tool> module action <id>`) through a root
+// shell on the background executor: each output line goes to the console (first), then the exit code is handed to
+// BackgroundActionContinuation case 6 on the main thread. Kind 8 shows a failed start in the console. The other
+// kinds' bodies are not visible from the first commit; running one fails with UnsupportedOperationException.
 package androidx.lifecycle;
 
 public final class q_2 extends t8.i_2 implements a9.e_2 {
@@ -31,6 +33,31 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
     @Override
     public Object n(Object result) {
         ga.d_2.S(result);
+        if (kind == 7) {
+            o1.s_2 console = (o1.s_2) first;
+            app.modules.ActionRun run = (app.modules.ActionRun) second;
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            app.shell.Session session = new app.shell.Session(new c8.g0_2(c8.g0_2.FLAG_REDIRECT_STDERR, new String[]{"su"}));
+            app.shell.SessionHolder.set(session);
+            java.util.List<Object> lines = new java.util.ArrayList<Object>() {
+                @Override
+                public boolean add(Object line) {
+                    main.post(() -> console.add(line));
+                    return true;
+                }
+            };
+            String command = util.ShellHelper.ksudPath() + " module action '" + run.moduleId.replace("'", "'\\''") + "'";
+            app.executor.ExecutorHolder.executor.execute(() -> {
+                int code = session.shell.run(java.util.List.of(command), lines, lines);
+                main.post(() -> l9.a0_2.r((l9.x_2) receiver, q9.n_2.a,
+                        new app.compose.ui.BackgroundActionContinuation(new app.shell.ProcessResult(code), console, run.running, null, 6), 2));
+            });
+            return n8.o_2.a;
+        }
+        if (kind == 8) {
+            ((o1.s_2) second).add("[error] " + ((Throwable) first).getMessage());
+            return n8.o_2.a;
+        }
         throw new UnsupportedOperationException("androidx.lifecycle.q_2 kind " + kind + ": body not known");
     }
 }

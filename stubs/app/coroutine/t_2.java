@@ -155,4 +155,24 @@ public class t_2 {
             if (j != null) j.cancel(null);
         }
     }
+
+    /** produceState(initial, key, producer): a state the producer fills (it receives the state), again when key changes. */
+    public static c1.e3_2 z(Object initial, Object key, Object producer, Object composer) {
+        return y(initial, key, null, producer, composer, 0);
+    }
+
+    /** produceState(initial, key1, key2, producer). */
+    public static c1.e3_2 y(Object initial, Object key1, Object key2, Object producer, Object composer, int changed) {
+        s_2 c = s_2.of(composer);
+        boolean keysChanged = c.f(key1) | c.f(key2);
+        Object state = c.L();
+        if (state == CompositionKeys.EMPTY) {
+            state = w(initial);
+            c.i0(state);
+        }
+        if (keysChanged) {
+            UiTree.call(producer, state, null);
+        }
+        return (c1.e3_2) state;
+    }
 }

@@ -1,5 +1,5 @@
-// The app's merged no-argument actions (new(a, b, c, kind)): kind 8 runs a module's action, kind 10 sends the logs.
-// Their bodies come with their jobs (the module list, the log export); until then they are not present.
+// The app's merged no-argument actions (new(a, b, c, kind)): kind 8 opens a module's action console (navigator, module,
+// view model); kind 10 sends the logs (its body comes with the log export).
 package b0;
 
 public final class f_2 implements a9.a_2 {
@@ -17,6 +17,12 @@ public final class f_2 implements a9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 8) {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putString("id", ((app.modules.ModuleState) second).id);
+            ((app.host.ModuleInfo) first).a(new o7.RouteDirection(app.ui2.ModuleAction.MODULE_ACTION, args), null);
+            return n8.o_2.a;
+        }
         throw new UnsupportedOperationException("b0.f_2 kind " + kind + " is not present");
     }
 }

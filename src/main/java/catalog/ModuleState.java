@@ -1,4 +1,5 @@
-// A module of the module list: its id, title, category and description (searched), plus the sort flags.
+// A module of the module list under a second name (see app.modules.ModuleState): its id, title, category (the
+// author) and description (searched), plus the sort flags.
 package catalog;
 
 public class ModuleState extends viewmodel.ModuleState {

@@ -502,7 +502,7 @@ public final class ModuleCardContent implements Function2 {
                         composer, 200064, 16);
                 composer.p(true);
             } else {
-                com.welvozo.mambosu.R();
+                composer.R();
             }
             return Unit.INSTANCE;
         } else if (this.kind == 1) {
@@ -580,7 +580,7 @@ public final class ModuleCardContent implements Function2 {
                 Options.OptionRow(permissiveLabel, null, permissive, false, (Function0) rememberedPermissive, composer3, 0, 10);
                 composer3.p(true);
             } else {
-                com.welvozo.mambosu.R();
+                composer3.R();
             }
             return Unit.INSTANCE;
         }

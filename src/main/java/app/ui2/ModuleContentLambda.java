@@ -1,5 +1,5 @@
-// The app's merged composable bodies under an invented name (kind selects the body). Kind 3 is the module list's
-// content (job 13 of shared/jobs.md); that screen is not built yet, so it shows nothing.
+// The app's merged composable bodies under an invented name (kind selects the body). Kind 3: the module list's top-bar
+// buttons (ComposeLambda kind 3: the repository).
 package app.ui2;
 
 public final class ModuleContentLambda implements a9.f_2 {
@@ -13,6 +13,6 @@ public final class ModuleContentLambda implements a9.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        return n8.o_2.a;
+        return new ComposeLambda((modules.ModuleInfo) navigator, 3).h(composer, 0);
     }
 }

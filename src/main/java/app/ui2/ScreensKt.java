@@ -313,4 +313,112 @@ public final class ScreensKt {
             return n8.o_2.a;
         }, null);
     }
+
+    private static k1.g_2 label(int res) {
+        return new k1.g_2(0, false, (a9.f_2) (scope, composer, changed) -> {
+            c1.UiTree.text(composer, t0.c_2.x(res, composer), null);
+            return n8.o_2.a;
+        });
+    }
+
+    /** The module list's top-bar button contents: the repository, and install. */
+    public static final k1.g_2 FilterBar = label(R.string.module_repos);
+    public static final k1.g_2 ActionButtonContent = label(R.string.module_install);
+    /** The install button's icon (drawing only) and text. */
+    public static final k1.g_2 primaryState = new k1.g_2(0, false, (a9.e_2) (composer, changed) -> n8.o_2.a);
+    public static final k1.g_2 secondaryState = label(R.string.module_install);
+    /** The module list's item when there is no module. */
+    public static final k1.g_2 emptyListContent = new k1.g_2(0, false, new app.navigation.DeviceInfoContent(7));
+
+    /**
+     * The Module destination: the search bar (textaction.ComposableLambda kind 2) with the repository button and the
+     * sort menu, the snackbar's message, the modules (LazyColumnContent: a card each) and the install button. The
+     * list loads, and the updates are checked, when the screen opens (BackgroundActionContinuation case 4).
+     * Uninstall and restore ask to confirm (ResumableBlock case 9), then run the tool and toast the module's name.
+     */
+    public static void ModuleListScreen(Object navigator, c1.s_2 composer, int changed) {
+        Context context = c1.UiTree.context(composer);
+        app.modules.ModuleViewModel viewModel = (app.modules.ModuleViewModel) o8.b_2.H(b9.x_2.a(app.modules.ModuleViewModel.class),
+                r4.a_2.a(composer), null, null, composer);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        l9.x_2 scope = (l9.x_2) l9.x_2.view(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        x0.w5_2 scrollBehavior = (x0.w5_2) remember(composer, x0.w5_2::new);
+        x0.d7_2 hostState = (x0.d7_2) remember(composer, x0.d7_2::new);
+        app.ui.settings2.SortOrder sortOrder = (app.ui.settings2.SortOrder) remember(composer, app.ui.settings2.SortOrder::new);
+        app.dialogs.DialogHost confirm = app.ui.settings2.DialogsKt.confirmDialog(composer);
+        app.dialogs.TaskRunner loading = app.ui.settings2.DialogsKt.loadingDialog(composer);
+        remember(composer, () -> l9.a0_2.r(scope, null, new app.compose.ui.BackgroundActionContinuation(viewModel, prefs, scope, null, 4), 3));
+        viewModel.updates.getValue();
+        a9.c_2 onUninstall = m -> {
+            app.modules.ModuleState module = (app.modules.ModuleState) m;
+            app.ui2.ModuleMessage message = module.removed ? app.ui2.ModuleMessage.RESTORE : app.ui2.ModuleMessage.UNINSTALL;
+            app.actions.ModuleAction action = new ModuleRemoval(context, module, viewModel, scope);
+            l9.a0_2.r(scope, null, new app.coroutine.ResumableBlock(confirm, context, message, loading, action, null, 9), 3);
+            return n8.o_2.a;
+        };
+        new app.textaction.ComposableLambda(viewModel, scrollBehavior, navigator, prefs, scope, 2).h(composer, 0);
+        Object shown = hostState.shown.getValue();
+        if (shown != null) {
+            c1.UiTree.text(composer, String.valueOf(shown), null);
+        }
+        String[] labels = {context.getString(R.string.module_enable_failed), context.getString(R.string.module_disable_failed), "", "",
+                "", "", "", "", "", "", "", "", "", "", ""};
+        t0.c_2.d(0, 0, new LazyColumnContent(viewModel, (app.model.ModuleInfo) navigator, labels[0], labels[1], viewModel, labels[2],
+                labels[3], labels[4], labels[5], labels[6], labels[7], hostState, labels[8], labels[9], labels[10], sortOrder, labels[11],
+                labels[12], labels[13], onUninstall, scope, context, labels[14], null), composer, null, null, null, null, null, null, null, false);
+        new ComposeLambda((modules.ModuleInfo) navigator, 7).h(composer, 0);
+    }
+
+    /** The restart lambdas' other screens: the Superuser tab, and the repository screens (which come with their issue). */
+    public static void ModuleSearchScreen(Object navigator, c1.s_2 composer, int changed) {
+        superuserDestination(navigator, composer);
+    }
+
+    public static void ModuleFilterScreen(Object navigator, c1.s_2 composer, int changed) {
+        app.routes.Screens.content(app.ui2.ModuleAction.REPO, composer);
+    }
+
+    public static void ModuleDetailScreen(Object navigator, c1.s_2 composer, int changed) {
+        app.routes.Screens.content(app.ui2.ModuleAction.REPO, composer);
+    }
+
+    /** The module's action console (route MODULE_ACTION; arg id): its output lines, then "[exit] code=N". */
+    public static void moduleActionDestination(android.os.Bundle args, c1.s_2 composer) {
+        String id = args.getString("id");
+        c1.b1_2 title = (c1.b1_2) remember(composer, () -> c1.t_2.w(id));
+        c1.b1_2 running = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.TRUE));
+        o1.s_2 console = (o1.s_2) remember(composer, o1.s_2::new);
+        y.r_2 listState = (y.r_2) remember(composer, y.r_2::new);
+        l9.x_2 scope = (l9.x_2) l9.x_2.view(c1.t_2.effectScope());
+        remember(composer, () -> l9.a0_2.r(scope, null, new app.compose.ui.BackgroundActionContinuation(console,
+                new app.modules.ActionRun(id, running), null, 5), 3));
+        new LogSheetContent(title, running, scope, console, listState, 0).d(new w.p1_2(0, 0, 0, 0), composer, 0);
+    }
+
+    /** The removal a confirm dialog guards: `<tool> module uninstall|restore <id>`, then a toast and a reload. */
+    static final class ModuleRemoval implements app.actions.ModuleAction {
+        final Context context;
+        final app.modules.ModuleState module;
+        final app.modules.ModuleViewModel viewModel;
+        final l9.x_2 scope;
+
+        ModuleRemoval(Context context, app.modules.ModuleState module, app.modules.ModuleViewModel viewModel, l9.x_2 scope) {
+            this.context = context;
+            this.module = module;
+            this.viewModel = viewModel;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object run(app.ui2.ModuleMessage message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            boolean restore = message == app.ui2.ModuleMessage.RESTORE;
+            c8.i_2 job = new c8.i_2(app.flash.CachedBooleans.falseValue);
+            job.U(util.ShellHelper.ksudPath() + " module " + (restore ? "restore" : "uninstall") + " '" + module.id.replace("'", "'\\''") + "'");
+            String format = context.getString(!job.x().b() ? R.string.module_action_failed
+                    : restore ? R.string.module_restore_success : R.string.module_uninstall_success);
+            new app.compose.ui.BackgroundActionContinuation(context, format, module, null, 3).n(kotlin.Unit.INSTANCE);
+            viewModel.reload();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.coroutine.StateHolder;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.ComposableFunction2;
+import app.functions.ComposableFunction2;
 import results.ResultKt;
 import scopes.ModuleRef;
 import viewmodel.ModuleViewModel;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import core.Unit;
-import functions.ComposableAction;
+import kotlin.Unit;
+import app.functions.ComposableAction;
 import store.ModuleStore;
 
 /**

@@ -1,0 +1,39 @@
+// The SELinux mode rows' action (new(scope, snackbar, failure message, mode, loading, kind)): kind 0 sets Enforcing,
+// 1 Permissive, with setenforce through the root shell; the mode follows on success, the snackbar shows the message on
+// failure; loading is set while it runs.
+package app.ui2;
+
+import app.flash.SecurityMode;
+
+public final class SelinuxModeAction implements kotlin.jvm.functions.Function0<Object> {
+    public final l9.x_2 scope;
+    public final x0.d7_2 snackbar;
+    public final String message;
+    public final c1.b1_2 mode;
+    public final c1.b1_2 loading;
+    public final int kind;
+
+    public SelinuxModeAction(l9.x_2 scope, x0.d7_2 snackbar, String message, c1.b1_2 mode, c1.b1_2 loading, int kind) {
+        this.scope = scope;
+        this.snackbar = snackbar;
+        this.message = message;
+        this.mode = mode;
+        this.loading = loading;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SecurityMode target = kind == 0 ? SecurityMode.Enforcing : SecurityMode.Permissive;
+        loading.setValue(Boolean.TRUE);
+        c8.i_2 job = new c8.i_2(app.flash.CachedBooleans.falseValue);
+        job.U("setenforce " + (kind == 0 ? 1 : 0));
+        if (job.x().b()) {
+            mode.setValue(target);
+        } else {
+            snackbar.show(message);
+        }
+        loading.setValue(Boolean.FALSE);
+        return n8.o_2.a;
+    }
+}

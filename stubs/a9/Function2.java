@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name (h, as a9.e_2) (plain runtime, stubs/).
+package a9;
+
+public interface Function2 extends e_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result.Failure under an invented name (plain runtime, stubs/).
+package n8;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

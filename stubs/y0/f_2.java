@@ -1,0 +1,18 @@
+// Stand-in for a tooltip's coroutine (kinds 1 to 4) under its R8 name (plain runtime, stubs/): no gesture or tooltip engine here, so it ends at once.
+package y0;
+
+public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object first, second;
+    public final int kind;
+
+    public f_2(Object first, Object second, Object completion, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return n8.o_2.a;
+    }
+}
