@@ -13,7 +13,7 @@ import l9.x_2;
 import app.ui.components.c_2;
 
 import app.ui.settings2.n_2;
-import app.ui.settings2.o_2;
+import app.ui.settings2.VisibilityToggle;
 
 /**
  * Each constructor sets kind, and kind decides what value and data hold: 0 uses the back-callback
@@ -46,7 +46,7 @@ public abstract class SelectionBase implements n_2 {
 
     @Override
     public void a() {
-        a0_2.r((x_2) this.data, null, new o_2(this, null, 1), 3);
+        a0_2.r((x_2) this.data, null, new VisibilityToggle(this, null, 1), 3);
     }
 
     @Override

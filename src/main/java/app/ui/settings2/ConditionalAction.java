@@ -19,7 +19,7 @@ public final class ConditionalAction implements Function0 {
      * This constructor always sets variant 1 and the other always 0, so the field types match the
      * casts in the branch that reads them.
      */
-    public ConditionalAction(Function0 function0, ActionHandler actionHandler, b1_2 mutableState,
+    public ConditionalAction(Function0 function0, ParamsActionHandler actionHandler, b1_2 mutableState,
                              b1_2 mutableState2, b1_2 mutableState3) {
         this.$$dirty = 1;
         this.$onCodeExtract = function0;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Coroutine body that writes the held visibility state: false for variant 0, true otherwise
-public final class VisibilityToggle extends SuspendLambda implements Function2 {
+public final class VisibilityToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$dirty;
     public final SelectionBase $visibleState;
 
