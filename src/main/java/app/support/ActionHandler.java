@@ -1,5 +1,5 @@
-// An R8-merged Function0 class of the app (new(state, kind)); kind 19 flips a boolean
-// state (e.g. the home info card's expanded flag), kind 15 clears it (a dropdown's dismiss).
+// An R8-merged Function0 class of the app (new(state, kind)); kinds 19 and 22 flip a boolean
+// state (the home info card's and a module card's expanded flag), kind 15 clears it (a dropdown's dismiss).
 package app.support;
 
 public final class ActionHandler implements a9.a_2 {
@@ -13,7 +13,7 @@ public final class ActionHandler implements a9.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 19) {
+        if (kind == 19 || kind == 22) {
             app.coroutine.MutableState s = (app.coroutine.MutableState) state;
             s.setValue(!((Boolean) s.getValue()));
             return n8.o_2.a;

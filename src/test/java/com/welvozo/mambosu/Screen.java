@@ -155,6 +155,34 @@ public final class Screen {
         settle();
     }
 
+    /** Taps the first toggle that follows the view showing exactly this text (a switch beside its label). */
+    public void toggle(String text) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            if (seen && view instanceof CompoundButton) {
+                view.performClick();
+                settle();
+                return;
+            }
+            seen |= view instanceof TextView && text.equals(((TextView) view).getText().toString());
+        }
+        throw new AssertionError("No toggle after '" + text + "' on " + texts());
+    }
+
+    private static void flatten(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Types into the first text field. */
     public void type(String text) {
         EditText field = firstField(activity.getWindow().getDecorView());
@@ -192,16 +220,18 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: "tap TEXT", "type TEXT" or "back". */
+    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
     public void step(String step) {
         if (step.equals("back")) {
             back();
         } else if (step.startsWith("tap ")) {
             tap(step.substring(4));
+        } else if (step.startsWith("toggle ")) {
+            toggle(step.substring(7));
         } else if (step.startsWith("type ")) {
             type(step.substring(5));
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, type TEXT, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, back)");
         }
     }
 }

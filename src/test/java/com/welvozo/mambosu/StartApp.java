@@ -11,7 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        String web = System.getProperty("mambosu.web");
+        if (web != null && !web.isEmpty()) {
+            host.WebServer server = host.WebServer.start(new java.io.File(web), Integer.getInteger("mambosu.webPort", 0));
+            System.out.println("=== serving " + web + " at " + server.url());
+        }
         Screen screen = Screen.launch();
         print("start", screen);
         String steps = System.getProperty("steps", "");
