@@ -10,6 +10,11 @@ public abstract class a_2 {
     /** ActivityResultContract.parseResult(intent, resultCode). */
     public abstract Object K(Object intent, int resultCode);
 
+    /** ActivityResultContract.createIntent(context, input). */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        throw new UnsupportedOperationException(getClass().getName() + ".createIntent");
+    }
+
     /** coerceIn(float, min, max) */
     public static float k(float value, float min, float max) {
         if (min > max) {
@@ -24,5 +29,21 @@ public abstract class a_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : (value > max ? max : value);
+    }
+
+    /** iterator { block }: the block's items (the one block passed here is an iterator itself). */
+    public static java.util.Iterator F(o8.d0_2 block) {
+        return block;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed). */
+    public static c.m_2 M(a_2 contract, a9.c_2 onResult, c1.s_2 composer, int changed) {
+        Object launcher = composer.L();
+        if (launcher == c1.n_2.a) {
+            launcher = new app.result.ContractLauncher(c1.UiTree.context(composer), contract);
+            composer.i0(launcher);
+        }
+        ((app.result.ContractLauncher) launcher).onResult = onResult;
+        return (c.m_2) launcher;
     }
 }

@@ -9,4 +9,7 @@ public final class f_2 {
         b_2 corner = new b_2(size);
         return new e_2(corner, corner, corner, corner);
     }
+
+    /** CircleShape: corners of half the shorter side (a corner size is capped there). */
+    public static final e_2 a = a(Float.MAX_VALUE);
 }

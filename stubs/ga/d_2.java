@@ -21,4 +21,9 @@ public final class d_2 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** rememberDynamicColorScheme(seedColor, isDark, isAmoled, composer, changed, $default): the app's scheme seeded with the colour. */
+    public static x0.y0_2 I(long seedColor, boolean isDark, boolean isAmoled, Object composer, int changed, int defaults) {
+        return app.ui.common.ThemeWrapper.colorScheme(isDark, isAmoled, x1.x_2.A(seedColor));
+    }
 }

@@ -6,12 +6,13 @@ public final class c0_2 {
 
     /**
      * AnimatedVisibility(visible, modifier, enter, exit, label, content): no animation, so the content shows
-     * exactly while visible.
+     * exactly while visible, with an AnimatedScope receiver.
      */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
             Object composer, int changed, int defaults) {
         if (visible) {
-            c1.UiTree.container(composer, modifier, content);
+            // The content's receiver is the AnimatedVisibilityScope (first-commit contents check it is not null).
+            c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> c1.UiTree.call(content, new app.animation.AnimatedScope(true), c, 0));
         }
     }
 }

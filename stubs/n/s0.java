@@ -13,4 +13,14 @@ public final class s0 {
     public static app.animation.ExitAnimation e(Object spec, int mask) {
         return app.animation.AnimationSpecs.exitFade(spec, mask);
     }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin) with $default mask. */
+    public static app.animation.EnterAnimation f(Object spec, float initialScale, int mask) {
+        return new app.animation.EnterAnimation(new java.util.ArrayList<>(java.util.List.of("scaleIn(" + initialScale + ")")));
+    }
+
+    /** scaleOut(targetScale). */
+    public static app.animation.ExitAnimation g(float targetScale) {
+        return app.animation.AnimationSpecs.exitScale(targetScale);
+    }
 }

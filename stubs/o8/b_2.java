@@ -32,4 +32,8 @@ public final class b_2 {
     public static ArrayList F(Object reader, int group, Integer slot) {
         return new ArrayList();
     }
+
+    /** Cached icons (ImageVector), built lazily by their users. */
+    public static d2.f_2 o;
+    public static d2.f_2 g;
 }

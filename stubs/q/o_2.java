@@ -28,4 +28,35 @@ public final class o_2 {
     public static q1.r_2 e(Object modifier, Object brush) {
         return c1.UiTree.then(modifier, new FoundationElement("background", brush, null));
     }
+
+    /** rememberScrollState(initial = 0). */
+    public static app.core.z1_2 r(c1.s_2 composer) {
+        Object state = composer.L();
+        if (state == c1.n_2.a) {
+            state = new app.core.z1_2(0);
+            composer.i0(state);
+        }
+        return (app.core.z1_2) state;
+    }
+
+    /** verticalScroll/horizontalScroll(modifier, state, vertical): the host's list scrolls, so the modifier is handed on. */
+    public static q1.r_2 s(Object modifier, app.core.z1_2 state, boolean vertical) {
+        return c1.UiTree.then(modifier, null);
+    }
+
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean q(c1.s_2 composer) {
+        android.content.res.Configuration config = (android.content.res.Configuration) composer.j(r2.m0_2.a);
+        return config != null && (config.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here, so nothing is emitted. */
+    public static void b(q1.r_2 modifier, a9.c_2 onDraw, c1.s_2 composer, int changed) {
+    }
+
+    /** BorderStroke(width, color): a border element with a solid brush. */
+    public static u_2 a(float width, long color) {
+        return new u_2(width, new x1.m0_2(color), null);
+    }
 }

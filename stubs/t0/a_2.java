@@ -21,4 +21,9 @@ public final class a_2 {
     public static java.util.List o() {
         return app.viewmodel.ProfileScope.Companion.getApps();
     }
+
+    /** painterResource(id): the resource's drawable (the host draws no painter). */
+    public static android.graphics.drawable.Drawable u(int id, c1.s_2 composer) {
+        return c1.UiTree.context(composer).getDrawable(id);
+    }
 }

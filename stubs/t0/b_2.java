@@ -34,4 +34,7 @@ public final class b_2 {
             super(route);
         }
     }
+
+    /** Cached icon (ImageVector), built lazily by its user. */
+    public static d2.f_2 g;
 }

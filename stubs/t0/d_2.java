@@ -6,4 +6,8 @@ public final class d_2 {
     public static d2.f_2 g;
 
     private d_2() {}
+
+    /** Cached icons (ImageVector), built lazily by their users. */
+    public static d2.f_2 a;
+    public static d2.f_2 c;
 }

@@ -61,4 +61,17 @@ public final class d_2 {
             Object content, Object composer, int changed, int defaults) {
         c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> c1.UiTree.call(content, null, c, 0));
     }
+
+    /** padding(modifier, start, top, end, bottom). */
+    public static q1.r_2 z(Object modifier, float start, float top, float end, float bottom) {
+        return LayoutElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** aspectRatio(modifier, ratio, matchHeightConstraintsFirst). */
+    public static q1.r_2 h(Object modifier, float ratio, boolean matchHeightFirst) {
+        return LayoutElement.chain(modifier, "aspectRatio", ratio);
+    }
+
+    /** WindowInsetsSides.Horizontal (Left | Right). */
+    public static final int h = 15;
 }

@@ -14,4 +14,10 @@ public final class l2_2 {
     public void b(android.view.View view) {
         accessors--;
     }
+
+    /** viewMap: the holder of each view. */
+    public static final java.util.WeakHashMap w_3 = new java.util.WeakHashMap();
+
+    /** systemBars. */
+    public final c2_2 l = new c2_2();
 }

@@ -54,4 +54,19 @@ public final class y1_2 {
     public static q1.r_2 o(Object modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return j(modifier, minWidth, minHeight, maxWidth, 0f, mask | 8);
     }
+
+    /** size(modifier, width, height). */
+    public static q1.r_2 a(Object modifier, float width, float height) {
+        return LayoutElement.chain(modifier, "size", width, height);
+    }
+
+    /** wrapContentSize(modifier, align, $default mask). */
+    public static q1.r_2 s(Object modifier, Object align, int mask) {
+        return LayoutElement.chain(modifier, "wrapContentSize");
+    }
+
+    /** requiredSize(modifier, dp). */
+    public static q1.r_2 h(Object modifier, float size) {
+        return LayoutElement.chain(modifier, "requiredSize", size, size);
+    }
 }

@@ -14,4 +14,9 @@ public final class m2 {
                     return n8.o_2.a;
                 });
     }
+
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, $default). */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,9 @@ public final class m6_2 {
     public static Object b(Object token, Object composer) {
         return e0.f_2.a(0);
     }
+
+    /** A shape token's shape: CornerFull is fully rounded, other tokens give a rectangle. */
+    public static x1.k0_2 b(b1.g_2 token, Object composer) {
+        return token == b1.g_2.CornerFull ? e0.f_2.a : e0.f_2.a(0);
+    }
 }

@@ -17,4 +17,24 @@ public final class s5_2 {
             return n8.o_2.a;
         });
     }
+
+    /**
+     * TextField(value: TextFieldValue, onValueChange, modifier, readOnly, textStyle, trailingIcon, placeholder,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed):
+     * a text field (an edit gives the new text with the cursor at its end), then the trailing icon.
+     */
+    public static void a(g3.w_2 value, a9.c_2 onValueChange, Object modifier, boolean readOnly, Object textStyle,
+            Object trailingIcon, Object placeholder, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed) {
+        a9.c_2 onText = text -> {
+            String s = String.valueOf(text);
+            return onValueChange.invoke(new g3.w_2(s, ((long) s.length() << 32) | s.length(), 0));
+        };
+        c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> {
+            if (readOnly) c1.UiTree.text(c, value.getText(), null);
+            else c1.UiTree.field(c, value.getText(), onText, null);
+            if (trailingIcon != null) c1.UiTree.call(trailingIcon, c, 0);
+            return n8.o_2.a;
+        });
+    }
 }

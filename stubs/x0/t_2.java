@@ -34,4 +34,42 @@ public final class t_2 {
         };
         c1.UiTree.container(composer, modifier, body);
     }
+
+    /** dynamicDarkColorScheme(context): the host has no wallpaper colours, so the baseline dark scheme. */
+    public static y0_2 B(android.content.Context context) {
+        return app.ui.common.ThemeWrapper.colorScheme(true, false, 0);
+    }
+
+    /** dynamicLightColorScheme(context): the host has no wallpaper colours, so the baseline light scheme. */
+    public static y0_2 C(android.content.Context context) {
+        return app.ui.common.ThemeWrapper.colorScheme(false, false, 0);
+    }
+
+    /**
+     * SegmentedButton(checked, onCheckedChange, modifier, enabled, shape, colors, border, icon, label, composer,
+     * changed, $default): a toggle around its label.
+     */
+    public static void z(boolean checked, a9.c_2 onCheckedChange, Object modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object icon, Object label, Object composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) enabled = true;
+        c1.UiTree.container(composer, enabled ? c1.UiTree.toggleable(modifier, checked, onCheckedChange) : modifier, label);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content(RowScope), composer,
+     * changed, $default): a clickable container around its content.
+     */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        y(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
+    }
+
+    /**
+     * IconButton-style button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content(RowScope), composer, changed, $default): a clickable container around its content.
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        y(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
+    }
 }

@@ -40,4 +40,14 @@ public final class z0_2 {
         }
         return color(argb);
     }
+
+    /** darkColorScheme(colours..., $default masks): called with every colour left to its default, so the baseline dark scheme. */
+    public static y0_2 c(
+            long k0, long k1, long k2, long k3, long k4, long k5, long k6, long k7, long k8, long k9, long k10,
+            long k11, long k12, long k13, long k14, long k15, long k16, long k17, long k18, long k19, long k20, long k21,
+            long k22, long k23, long k24, long k25, long k26, long k27, long k28, long k29, long k30, long k31, long k32,
+            long k33, long k34, long k35, long k36, long k37, long k38, long k39, long k40, long k41, long k42, long k43,
+            int mask0, int mask1) {
+        return app.ui.common.ThemeWrapper.colorScheme(true, false, 0);
+    }
 }

@@ -21,4 +21,19 @@ public abstract class x_2 {
     public static q1.r_2 p(Object modifier, a9.c_2 block) {
         return c1.UiTree.then(modifier, null);
     }
+
+    /** Color(argb int) -> packed Color (sRGB). */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb long) -> packed Color (sRGB). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb(). */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
 }

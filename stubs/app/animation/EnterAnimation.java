@@ -20,4 +20,7 @@ public class EnterAnimation {
 
     @Override
     public String toString() { return "Enter" + parts; }
+
+    /** plus under its R8 name. */
+    public EnterAnimation a(EnterAnimation other) { return plus(other); }
 }

@@ -30,4 +30,7 @@ public class ExitAnimation {
 
     @Override
     public String toString() { return "Exit" + parts; }
+
+    /** plus under its R8 name. */
+    public ExitAnimation a(ExitAnimation other) { return plus(other); }
 }

@@ -16,4 +16,10 @@ public class ModuleState {
     public String toString() {
         return name + " (" + id + ")";
     }
+
+    // PLACEHOLDER: replaced at merge (the module card's button flags)
+    public boolean busy;
+    public boolean active;
+    public boolean primaryActionVisible;
+    public boolean secondaryActionVisible;
 }

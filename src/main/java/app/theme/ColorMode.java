@@ -1,8 +1,8 @@
-// The app's colour-mode enum (also named app.nav.NavType, an interface it implements).
+// The app's colour-mode enum (also named app.nav.NavType and app.theme.ThemeMode, interfaces it implements).
 package app.theme;
 
 /** The theme mode the "color_mode" preference stores, by its int value. */
-public enum ColorMode implements app.nav.NavType {
+public enum ColorMode implements app.nav.NavType, ThemeMode {
     SYSTEM(0),
     LIGHT(1),
     DARK(2),

@@ -97,7 +97,7 @@ public final class HomeContent implements a9.e_2 {
                     }
                     c1.t_2.F(setMeasurePolicy, composer, innerPolicy);
                     c1.t_2.F(setLocals, composer, innerLocals);
-                    Utils.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Utils.applyPair(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, innerModifier);
                     // The two calls take mambo and !mambo, so exactly one of them gets true at any
                     // time. Both share the same transition arguments, with 0.8F in each, and
@@ -109,7 +109,7 @@ public final class HomeContent implements a9.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return n8.o_2.a;
             }
@@ -157,7 +157,7 @@ public final class HomeContent implements a9.e_2 {
                     }
                     c1.t_2.F(setMeasurePolicy, composer, headerPolicy);
                     c1.t_2.F(setLocals, composer, headerLocals);
-                    Utils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Utils.applyPair(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, headerMaterialized);
                     // medium (12) and small (8) are reused below for the icon offset, column
                     // spacing and shape argument, so changing them moves all of these together.
@@ -178,7 +178,7 @@ public final class HomeContent implements a9.e_2 {
                     }
                     c1.t_2.F(setMeasurePolicy, composer, rowPolicy);
                     c1.t_2.F(setLocals, composer, rowLocals);
-                    Utils.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Utils.applyPair(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, rowMaterialized);
                     int groupKey;
                     int titleRes;
@@ -219,7 +219,7 @@ public final class HomeContent implements a9.e_2 {
                     }
                     c1.t_2.F(setMeasurePolicy, composer, iconBoxPolicy);
                     c1.t_2.F(setLocals, composer, iconBoxLocals);
-                    Utils.updateCompositeKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Utils.applyPair(iconBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, iconBoxMaterialized);
                     q1.r_2 offsetModifier = w.d_2.y(modifier, small, 0.0F, 2);
                     w.w_2 iconColumnPolicy = w.u_2.a(w.j_2.g(small), start, composer, 6);
@@ -234,7 +234,7 @@ public final class HomeContent implements a9.e_2 {
                     }
                     c1.t_2.F(setMeasurePolicy, composer, iconColumnPolicy);
                     c1.t_2.F(setLocals, composer, iconColumnLocals);
-                    Utils.updateCompositeKeyHash(iconColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    Utils.applyPair(iconColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, iconColumnMaterialized);
                     // The accent tint comes from the scheme read through the composer, not from
                     // config.
@@ -253,7 +253,7 @@ public final class HomeContent implements a9.e_2 {
                     // Closes the column opened at the start of this branch.
                     composer.p(true);
                 } else {
-                    com.welvozo.mambosu.R();
+                    composer.R();
                 }
                 return n8.o_2.a;
             }

@@ -69,7 +69,7 @@ public final class IconToggleContent implements a9.f_2 {
                     composer.p(true);
                     return unit;
                 }
-                com.welvozo.mambosu.R();
+                composer.R();
                 return unit;
             }
             case 1: {
@@ -176,7 +176,7 @@ public final class IconToggleContent implements a9.f_2 {
                     composer.p(true);
                     return unit;
                 }
-                com.welvozo.mambosu.R();
+                composer.R();
                 return unit;
             }
             default: {
@@ -285,7 +285,7 @@ public final class IconToggleContent implements a9.f_2 {
                     composer.p(true);
                     return unit;
                 }
-                com.welvozo.mambosu.R();
+                composer.R();
                 return unit;
             }
         }

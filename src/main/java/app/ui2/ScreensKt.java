@@ -313,4 +313,21 @@ public final class ScreensKt {
             return n8.o_2.a;
         }, null);
     }
+
+    /** The appearance settings' home header section label (a pill above its options). */
+    public static final k1.g_2 themeIcon = new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+        c1.UiTree.text(composer, t0.c_2.x(R.string.settings_home_header, composer), null);
+        return n8.o_2.a;
+    });
+
+    /** The appearance settings' layout style section label (a pill above its options). */
+    public static final k1.g_2 accentIcon = new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+        c1.UiTree.text(composer, t0.c_2.x(R.string.settings_layout_style, composer), null);
+        return n8.o_2.a;
+    });
+
+    // PLACEHOLDER: replaced at merge (the module card's button contents)
+    public static k1.g_2 leadingIcon;
+    public static k1.g_2 trailingIcon;
+    public static k1.g_2 selectedIcon;
 }

@@ -64,7 +64,7 @@ public abstract class ThemeKt {
             o7_2.b(onClick, w.y1_2.l(q1.o_2.a, 72), false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     k1.h_2.d(-974381042, true, new HomeContent(colorScheme, selected, 0), composer), composer, dirty >> 9 & 0xe | 0x30, 996);
         } else {
-            com.welvozo.mambosu.R();
+            composer.R();
         }
         c1.x1_2 scope = composer.r();
         if (scope != null) {
@@ -126,11 +126,11 @@ public abstract class ThemeKt {
             Object keyColorRaw = composer.L();
             if (keyColorRaw == empty) {
                 int keyColor = ((ThemeSettings) colorModeRef.getValue()).keyColor;
-                c1.i1_2 keyColorState = new c1.i1_2(keyColor);
+                c1.i1_2 keyColorState = new app.coroutine.i1_2(keyColor);
                 composer.i0(keyColorState);
                 keyColorRaw = keyColorState;
             }
-            c1.i1_2 keyColors = (c1.i1_2) keyColorRaw;
+            app.coroutine.i1_2 keyColors = (app.coroutine.i1_2) keyColorRaw;
             Object launcherRaw = composer.L();
             if (launcherRaw == empty) {
                 launcherRaw = c1.t_2.w(prefs.getBoolean("enable_official_launcher", false));
@@ -145,7 +145,7 @@ public abstract class ThemeKt {
                     k1.h_2.d(904428299, true, new SettingsScreenContent(colorModeId, keyColors, officialLauncher, prefs, context, savedState, launcher), composer),
                     composer, 805306416, 253);
         } else {
-            com.welvozo.mambosu.R();
+            composer.R();
         }
         c1.x1_2 scope = composer.r();
         if (scope != null) {
@@ -218,7 +218,7 @@ public abstract class ThemeKt {
                     k1.h_2.d(-285998504, true, new HomeContent(colorScheme, hasAccentColor, 1), composer), composer, 12582912, 56);
             composer.p(true);
         } else {
-            com.welvozo.mambosu.R();
+            composer.R();
         }
         c1.x1_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.ui.settings2;
 
-import app.support.q1_2;
+import app.support.ActionDispatcher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -126,9 +126,9 @@ public final class SettingsScreenContent implements a9.f_2 {
                     }
                     q1.r_2 fieldModifier = v1.d_2.s(focusModifier, (a9.c_2) focusListener);
                     f0.b1_2 defaultOptions = f0.b1_2.e;
-                    int capitalization = defaultOptions.a;
-                    Boolean autoCorrect = defaultOptions.b;
-                    int keyboardType = defaultOptions.c;
+                    int capitalization = defaultOptions.capitalization;
+                    Boolean autoCorrect = defaultOptions.autoCorrectEnabled;
+                    int keyboardType = defaultOptions.keyboardType;
                     f0.b1_2 keyboardOptions = new f0.b1_2(capitalization, autoCorrect, keyboardType, 7);
                     // The done action is rebuilt whenever the keyboard controller changes, so it
                     // never keeps a stale controller.
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements a9.f_2 {
                                 darkTheme = false;
                             }
                         }
-                        ThemeKt.ThemePreview(accentColorState.g(), darkTheme, (Boolean) previewOptionState.getValue(), composer, 0);
+                        ThemeKt.adaptivePanel(accentColorState.g(), darkTheme, (Boolean) previewOptionState.getValue(), composer, 0);
                         w.d_2.f(composer, y1_2.d(modifier, smallGap));
                         z1_2 scrollState = q.o_2.r(composer);
                         q1.r_2 colorsScroll = q.o_2.s(y1_2.c(modifier, 1.0F), scrollState, false);
@@ -257,14 +257,14 @@ public final class SettingsScreenContent implements a9.f_2 {
                         if (!prefsChanged && resetAction != empty) {
                             accentState = accentColorState;
                         } else {
-                            resetAction = new q1_2(23, preferences, accentState = accentColorState);
+                            resetAction = new ActionDispatcher(23, preferences, accentState = accentColorState);
                             composer.i0(resetAction);
                         }
-                        ThemeKt.ColorOption(6, defaultColor, (a9.a_2) resetAction, composer, noAccent, darkTheme);
+                        ThemeKt.themedContainer(6, defaultColor, (a9.a_2) resetAction, composer, noAccent, darkTheme);
                         composer.X(1130872568);
                         // Each swatch keeps its own ProfileSelectAction. It is rebuilt only when
                         // that colour or the preferences object changes.
-                        Iterator iterator = ThemeKt.accentColors.iterator();
+                        Iterator iterator = ThemeKt.palette.iterator();
                         int colorIndex = 0;
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
@@ -287,7 +287,7 @@ public final class SettingsScreenContent implements a9.f_2 {
                                 selectAction = new ProfileSelectAction(color, preferences, accentState);
                                 composer.i0(selectAction);
                             }
-                            ThemeKt.ColorOption(0, swatchColor, (a9.a_2) selectAction, composer, selected, darkTheme);
+                            ThemeKt.themedContainer(0, swatchColor, (a9.a_2) selectAction, composer, selected, darkTheme);
                             colorIndex = nextColorIndex;
                         }
                         // The p(false) closes the X(1130872568) group around the swatch loop. The
@@ -790,7 +790,7 @@ public final class SettingsScreenContent implements a9.f_2 {
                     } else {
                         // This branch runs when composer.O returns false, and then no content is
                         // laid out.
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }

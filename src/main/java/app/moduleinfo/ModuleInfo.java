@@ -1,0 +1,5 @@
+// PLACEHOLDER: replaced at merge
+package app.moduleinfo;
+
+public class ModuleInfo {
+}

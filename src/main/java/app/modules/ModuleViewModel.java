@@ -1,0 +1,5 @@
+// PLACEHOLDER: replaced at merge
+package app.modules;
+
+public class ModuleViewModel {
+}
