@@ -23,4 +23,14 @@ public final class s0 {
     public static app.animation.ExitAnimation j(Object spec, int mask) {
         return new app.animation.ExitAnimation(new java.util.ArrayList<>(java.util.List.of("shrinkVertically")));
     }
+
+    /** scaleIn(animationSpec, initialScale, transformOrigin) with $default mask. */
+    public static app.animation.EnterAnimation f(Object spec, float initialScale, int mask) {
+        return new app.animation.EnterAnimation(new java.util.ArrayList<>(java.util.List.of("scaleIn(" + initialScale + ")")));
+    }
+
+    /** scaleOut(targetScale). */
+    public static app.animation.ExitAnimation g(float targetScale) {
+        return app.animation.AnimationSpecs.exitScale(targetScale);
+    }
 }

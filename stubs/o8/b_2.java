@@ -40,4 +40,8 @@ public final class b_2 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner);
         return key == null ? provider.get(type) : provider.get(key, type);
     }
+
+    /** Cached icons (ImageVector), built lazily by their users. */
+    public static d2.f_2 o;
+    public static d2.f_2 g;
 }

@@ -24,4 +24,19 @@ public abstract class x_2 {
 
     /** RectangleShape. */
     public static final Object b = "RectangleShape";
+
+    /** Color(argb int) -> packed Color (sRGB). */
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb long) -> packed Color (sRGB). */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb(). */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -33,6 +33,8 @@ public final class Screens {
             destinations.add(new Destination(ModuleInfoHelper.ROUTE));
             destinations.add(new Destination(ProfileHelper.LIST));
             destinations.add(new Destination(ProfileHelper.ROUTE));
+            destinations.add(new Destination(app.ui2.ModuleAction.MODULE_ACTION));
+            destinations.add(new Destination(app.ui2.ModuleAction.REPO));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
         }
 
@@ -86,7 +88,8 @@ public final class Screens {
 
     /**
      * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
-     * Superuser, an app's profile, the profile templates and the template editor; for the others (for now) their title.
+     * Superuser, Module, a module's action console, an app's profile, the profile templates and the template editor; for
+     * the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
         app.navspec.DestinationScope destination = scope instanceof app.navspec.DestinationScope ? (app.navspec.DestinationScope) scope : null;
@@ -99,6 +102,14 @@ public final class Screens {
         }
         if (v7.r_2.Superuser.route().equals(route)) {
             app.ui2.ScreensKt.superuserDestination(navigator, composer);
+            return;
+        }
+        if (v7.r_2.Module.route().equals(route)) {
+            app.ui2.ScreensKt.ModuleListScreen(navigator, composer, 0);
+            return;
+        }
+        if (app.ui2.ModuleAction.MODULE_ACTION.equals(route)) {
+            app.ui2.ScreensKt.moduleActionDestination(args, composer);
             return;
         }
         if (destinations.ModuleInfoHelper.ROUTE.equals(route)) {

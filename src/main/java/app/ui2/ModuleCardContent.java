@@ -498,7 +498,7 @@ public final class ModuleCardContent implements Function2 {
                 // info, view model and the long-click, install and delete callbacks.
                 n.c0_2.d((Boolean) expandedState.getValue(), actionsModifier, n.s0.d(null, 3).a(n.s0.c(null, 15)),
                         n.s0.e(null, 3).a(n.s0.j(null, 15)), null,
-                        k1.h_2.d(-435179191, true, new SettingsScreenContent(this.moduleId, moduleState, moduleInfo, moduleViewModel, onLongClick, onInstall, onDelete), composer),
+                        k1.h_2.d(-435179191, true, new SettingsScreenContent(this.moduleId, moduleState, (app.moduleinfo.ModuleInfo) moduleInfo, moduleViewModel, (a9.c_2) onLongClick, (a9.c_2) onInstall, (a9.c_2) onDelete), composer),
                         composer, 200064, 16);
                 composer.p(true);
             } else {

@@ -421,4 +421,21 @@ public final class ScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+    /** The appearance settings' home header section label (a pill above its options). */
+    public static final k1.g_2 themeIcon = new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+        c1.UiTree.text(composer, t0.c_2.x(R.string.settings_home_header, composer), null);
+        return n8.o_2.a;
+    });
+
+    /** The appearance settings' layout style section label (a pill above its options). */
+    public static final k1.g_2 accentIcon = new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+        c1.UiTree.text(composer, t0.c_2.x(R.string.settings_layout_style, composer), null);
+        return n8.o_2.a;
+    });
+
+
+    /** The module card's buttons: the action, the WebUI and the update. */
+    public static final k1.g_2 leadingIcon = label(R.string.action);
+    public static final k1.g_2 trailingIcon = label(R.string.module_webui);
+    public static final k1.g_2 selectedIcon = label(R.string.module_update);
 }
