@@ -1,12 +1,6 @@
-// Stand-in for a remembered interaction collector (MutableInteractionSource-like) under an invented name: keeps
-// the interactions handed to it (plain runtime, stubs/).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under an invented name (plain runtime,
+// stubs/): the same thing as u.l_2, which it extends.
 package panel;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class PanelState {
-    public final List<Object> interactions = new ArrayList<>();
-
-    public PanelState() {}
+public class PanelState extends u.l_2 {
 }

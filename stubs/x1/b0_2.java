@@ -4,7 +4,7 @@ package x1;
 
 import java.util.List;
 
-public final class b0_2 {
+public final class b0_2 extends n_2 {
     public final List colors;
     public final List stops;
     public final long start;

@@ -49,7 +49,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
             String command = util.ShellHelper.ksudPath() + " module action '" + run.moduleId.replace("'", "'\\''") + "'";
             app.executor.ExecutorHolder.executor.execute(() -> {
                 int code = session.shell.run(java.util.List.of(command), lines, lines);
-                main.post(() -> l9.a0_2.r((l9.x_2) receiver, q9.n_2.a,
+                main.post(() -> l9.a0_2.r(l9.x_2.of(q9.n_2.a), q9.n_2.a,
                         new app.compose.ui.BackgroundActionContinuation(new app.shell.ProcessResult(code), console, run.running, null, 6), 2));
             });
             return n8.o_2.a;

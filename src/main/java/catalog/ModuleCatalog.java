@@ -1,21 +1,11 @@
-// The modules the module list shows, as last loaded (job 13 loads them through the root shell; until then the
-// list is empty).
+// The module list's loaded modules under an invented name (the module view model's state).
 package catalog;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class ModuleCatalog {
-    private static volatile List<ModuleState> modules = Collections.emptyList();
-
     private ModuleCatalog() {
     }
 
     public static Iterable all() {
-        return modules;
-    }
-
-    public static void set(List<ModuleState> loaded) {
-        modules = List.copyOf(loaded);
+        return (Iterable) viewmodel.ModuleViewModel.modulesList.getValue();
     }
 }

@@ -48,9 +48,11 @@ public class ModuleViewModel extends z7.ModuleViewModel implements ModuleAction 
         empty.setValue(value);
     }
 
-    /** The loaded modules (after a load that found some). */
+    /** The loaded modules (after a load that found some): their updates are checked. */
     public void updateModules(List modules) {
         modulesState.setValue(modules);
+        l9.a0_2.r((l9.x_2) l9.x_2.view(androidx.lifecycle.ViewModelKt.getViewModelScope(this)), null,
+                new app.ui2.UpdateCheckContinuation(this, null, 0), 3);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // repository, 9 goes back. Kinds 8 and 12 (install from zip files) come with the flashing job.
 package app.ui2;
 
-public final class ModuleAction implements a9.a_2 {
+public final class ModuleAction implements a9.Function0 {
     /** The module repository's route. */
     public static final String REPO = "module_repo";
     /** The module action console's route (arg id). */

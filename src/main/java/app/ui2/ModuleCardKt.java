@@ -16,8 +16,14 @@ public final class ModuleCardKt {
     public static void ModuleCard(Object moduleInfo, app.modules.ModuleState module, String updateUrl, kotlin.jvm.functions.Function1 onCheckedChange,
             kotlin.jvm.functions.Function1 onWebUi, kotlin.jvm.functions.Function1 onUpdate, kotlin.jvm.functions.Function1 onUninstall,
             c1.s_2 composer, int changed) {
+        c1.s_2 group = composer.Z(-1195012390);
         new ModuleCardContent(module, onCheckedChange, onWebUi, updateUrl, (app.data.ModuleInfo) moduleInfo, onUpdate, onUninstall)
-                .invoke(composer, changed);
+                .invoke(group, changed);
+        c1.x1_2 scope = group.r();
+        if (scope != null) {
+            scope.d = new ModuleCardContent((app.data.ModuleInfo) moduleInfo, module, updateUrl, onCheckedChange, onWebUi, onUpdate,
+                    onUninstall, changed);
+        }
     }
 
     public static boolean isExpanded(c1.b1_2 expanded) {

@@ -389,7 +389,7 @@ public final class ScreensKt {
         c1.b1_2 running = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.TRUE));
         o1.s_2 console = (o1.s_2) remember(composer, o1.s_2::new);
         y.r_2 listState = (y.r_2) remember(composer, y.r_2::new);
-        l9.x_2 scope = (l9.x_2) l9.x_2.view(c1.t_2.effectScope());
+        l9.x_2 scope = (l9.x_2) remember(composer, () -> l9.x_2.of(kotlinx.coroutines.Dispatchers.getMain()));
         remember(composer, () -> l9.a0_2.r(scope, null, new app.compose.ui.BackgroundActionContinuation(console,
                 new app.modules.ActionRun(id, running), null, 5), 3));
         new LogSheetContent(title, running, scope, console, listState, 0).d(new w.p1_2(0, 0, 0, 0), composer, 0);

@@ -28,6 +28,12 @@ public class ModuleTest {
     private File device;
     private host.WebServer server;
 
+    @org.junit.Before
+    public void noModulesLoaded() {
+        // The loaded list is the app's static state, which outlives one test's app in this JVM.
+        viewmodel.ModuleViewModel.modulesList.setValue(java.util.Collections.emptyList());
+    }
+
     @After
     public void noDevice() {
         System.clearProperty("mambosu.device");
@@ -67,7 +73,7 @@ public class ModuleTest {
         new File(module("abe", "name=Abe\nversion=1.0\nauthor=al\ndescription=First one\n", null), "disable").createNewFile();
         module("noprop", null, null);
         Screen screen = modules();
-        assertShows(screen, "[Abe]", "[Version: 1.0]", "[Author: al]", "[First one]", "[Zed]", "[Action]");
+        assertShows(screen, "[Abe]", "[Version: 1.0]", "[Author: al]", "[First one]", "[Zed]", "Action");
         assertFalse(screen.texts().toString(), screen.texts().contains("[noprop]"));
         List<String> texts = screen.texts();
         assertTrue(texts.indexOf("[Abe]") < texts.indexOf("[Zed]"));
@@ -136,9 +142,8 @@ public class ModuleTest {
         device = temp.newFolder();
         new File(module("abe", "name=Abe\n", null), "webroot").mkdirs();
         Screen screen = modules();
-        assertShows(screen, "[WEBUI]");
-        screen.tap("Abe");
-        screen.tap("WebUI");
+        assertShows(screen, "WEBUI");
+        screen.toggle("WEBUI");
         Intent started = shadowOf(screen.activity).getNextStartedActivity();
         assertEquals("com.welvozo.mambosu.ui.webui.WebUIActivity", started.getComponent().getClassName());
         assertEquals("abe", started.getStringExtra("id"));

@@ -141,9 +141,17 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the view showing exactly this text. */
+    /** Taps the view showing exactly this text (the first clickable one, when several show it). */
     public void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        View view = null;
+        for (View v : views) {
+            if (v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())
+                    && (view == null || clickable(view) == null && clickable(v) != null)) {
+                view = v;
+            }
+        }
         if (view == null) {
             throw new AssertionError("No view shows '" + text + "' on " + texts());
         }
