@@ -28,4 +28,9 @@ public class c_2 implements g_2 {
         Object value = channel.poll();
         return value == null ? i_2.FAILED : value;
     }
+
+    /** receive(): suspends for the next element (continuation typed Object for the Java-form Kotlin callers). */
+    public Object receive(Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation) continuation);
+    }
 }

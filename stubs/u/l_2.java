@@ -9,4 +9,9 @@ public class l_2 {
     public final List<Object> interactions = new ArrayList<>();
 
     public l_2() {}
+
+    /** getInteractions(): a flow of them (nothing is emitted in this runtime). */
+    public app.flows.PlainFlow interactions() {
+        return new app.flows.PlainFlow();
+    }
 }

@@ -94,7 +94,9 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof CompoundButton) {
+        if (view instanceof android.webkit.WebView) {
+            out.add("web: " + ((android.webkit.WebView) view).getUrl());
+        } else if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             out.add((button.isChecked() ? "(x) " : "( ) ") + button.getText());
         } else if (view instanceof EditText) {
@@ -161,6 +163,7 @@ public final class Screen {
         }
         target.performClick();
         settle();
+        follow();
     }
 
     /** Taps the first toggle that follows the view showing exactly this text (a switch beside its label). */
@@ -172,6 +175,7 @@ public final class Screen {
             if (seen && view instanceof CompoundButton) {
                 view.performClick();
                 settle();
+                follow();
                 return;
             }
             seen |= view instanceof TextView && text.equals(((TextView) view).getText().toString());
@@ -226,6 +230,30 @@ public final class Screen {
     public void back() {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
+        if (activity.isFinishing() && !previous.isEmpty()) {
+            activity = previous.pop();
+        }
+    }
+
+    private final java.util.Deque<Activity> previous = new java.util.ArrayDeque<>();
+    private android.content.Intent followed;
+
+    /** When the last step started an activity of this app, the screen becomes that activity (back returns). */
+    private void follow() {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (next == null || next == followed || next.getComponent() == null
+                || !next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            return;
+        }
+        followed = next;
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            previous.push(activity);
+            activity = Robolectric.buildActivity(type, next).setup().get();
+            settle();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("No activity " + next.getComponent().getClassName(), e);
+        }
     }
 
     /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
