@@ -65,9 +65,12 @@ public final class Screen {
         return screen;
     }
 
-    /** Runs the main looper until nothing is pending, giving background work a moment to post back. */
+    /**
+     * Runs the main looper until nothing is pending, giving background work a moment to post back (and waiting, up to
+     * 5 s, while a command the app started still runs).
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 20 || i < 250 && ProcessHandle.current().children().findAny().isPresent(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
@@ -76,7 +79,7 @@ public final class Screen {
             }
             if (ShadowLooper.shadowMainLooper().isIdle()) {
                 ShadowLooper.idleMainLooper();
-                if (i > 2) {
+                if (i > 2 && ProcessHandle.current().children().findAny().isEmpty()) {
                     return;
                 }
             }
