@@ -22,9 +22,9 @@ import java.util.WeakHashMap;
 public final class UiTree {
     private UiTree() {}
 
-    /** A node of the UI tree: a container, a text leaf or a text field. */
+    /** A node of the UI tree: a container, a text leaf, a text field or an image (its payload, a Bitmap). */
     public static final class Node {
-        public static final int CONTAINER = 0, TEXT = 1, FIELD = 2;
+        public static final int CONTAINER = 0, TEXT = 1, FIELD = 2, IMAGE = 3;
         public final int kind;
         public Object modifier;
         public CharSequence text;
@@ -138,6 +138,14 @@ public final class UiTree {
         s_2.of(composer).attach(n);
     }
 
+    /** An image leaf showing the bitmap. */
+    public static void image(Object composer, android.graphics.Bitmap bitmap, Object modifier) {
+        Node n = new Node(Node.IMAGE);
+        n.payload = bitmap;
+        n.modifier = modifier;
+        s_2.of(composer).attach(n);
+    }
+
     public static q1.r_2 clickable(Object modifier, Object onClick) {
         return then(modifier, new Clickable(onClick));
     }
@@ -241,6 +249,13 @@ public final class UiTree {
                 tv.setText(node.text);
                 bindClick(tv, click);
                 parent.addView(tv);
+                return;
+            }
+            if (node.kind == Node.IMAGE) {
+                android.widget.ImageView iv = new android.widget.ImageView(activity);
+                iv.setImageBitmap((android.graphics.Bitmap) node.payload);
+                bindClick(iv, click);
+                parent.addView(iv);
                 return;
             }
             if (node.kind == Node.FIELD) {

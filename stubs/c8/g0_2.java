@@ -41,6 +41,18 @@ public class g0_2 implements java.io.Closeable {
      * JOB_NOT_EXECUTED with the reason in err when the shell is closed or /bin/sh can't start.
      */
     public int run(List<String> lines, List out, List err) {
+        running.incrementAndGet();
+        try {
+            return runLines(lines, out, err);
+        } finally {
+            running.decrementAndGet();
+        }
+    }
+
+    /** The jobs running now, in every shell (a test host waits for them before it reads the screen). */
+    public static final java.util.concurrent.atomic.AtomicInteger running = new java.util.concurrent.atomic.AtomicInteger();
+
+    private int runLines(List<String> lines, List out, List err) {
         if (closed) {
             err.add("shell is closed");
             return JOB_NOT_EXECUTED;

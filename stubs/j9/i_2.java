@@ -76,4 +76,15 @@ public final class i_2 {
     public static String C0(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    /** trim(CharSequence) */
+    public static CharSequence D0(CharSequence text) {
+        return text.toString().trim();
+    }
+
+    /** substringAfter(String, delimiter): the whole string when the delimiter is missing */
+    public static String z0(String text, String delimiter) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? text : text.substring(i + delimiter.length());
+    }
 }

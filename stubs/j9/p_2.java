@@ -18,4 +18,18 @@ public final class p_2 {
         return ignoreCase ? self.regionMatches(true, thisOffset, other, otherOffset, length)
                 : self.regionMatches(thisOffset, other, otherOffset, length);
     }
+
+    /** startsWith(String, prefix, ignoreCase) */
+    public static boolean c0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** toLongOrNull(String) */
+    public static Long e0(String text) {
+        try {
+            return Long.valueOf(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageLoader (RealImageLoader) under its R8 name (plain runtime, stubs/): holds
-// the application context and the component registry; no image pipeline.
+// the application context and the component registry; its pipeline only decodes local images (a path, file or Uri).
 package m5;
 
 public final class g_2 {
@@ -9,5 +9,20 @@ public final class g_2 {
     public g_2(android.content.Context context, b_2 components) {
         this.a = context;
         this.b = components;
+    }
+
+    /** execute(request): the image the data names, decoded; null when it can't be read. */
+    public android.graphics.Bitmap load(Object data) {
+        if (data instanceof String || data instanceof java.io.File) {
+            return android.graphics.BitmapFactory.decodeFile(String.valueOf(data));
+        }
+        if (data instanceof android.net.Uri) {
+            try (java.io.InputStream in = a.getContentResolver().openInputStream((android.net.Uri) data)) {
+                return android.graphics.BitmapFactory.decodeStream(in);
+            } catch (java.io.IOException | RuntimeException e) {
+                return null;
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for coil.compose.AsyncImageKt under its R8 name: an image is drawn, not text, and there is no drawing
-// here; it shows as an empty c1.UiTree node carrying its modifier (plain runtime, stubs/).
+// Stand-in for coil.compose.AsyncImageKt under its R8 name (plain runtime, stubs/): the image loader decodes the
+// request's image, which shows as a c1.UiTree image node carrying its modifier; without one, an empty node.
 package n5;
 
 public final class q_2 {
@@ -8,7 +8,13 @@ public final class q_2 {
     /** AsyncImage(model, contentDescription, imageLoader, modifier, contentScale, alpha, composer, changed, changed1, $default). */
     public static void b(Object model, String contentDescription, Object imageLoader, Object modifier, Object contentScale,
             float alpha, Object composer, int changed, int changed1, int defaults) {
-        c1.UiTree.container(composer, modifier, null);
+        android.graphics.Bitmap image = imageLoader instanceof m5.g_2 && model instanceof x5.i_2
+                ? ((m5.g_2) imageLoader).load(((x5.i_2) model).data) : null;
+        if (image != null) {
+            c1.UiTree.image(composer, image, modifier);
+        } else {
+            c1.UiTree.container(composer, modifier, null);
+        }
     }
 
     /** AsyncImage(request, contentDescription, modifier, alpha, ...): no drawing here. */

@@ -24,4 +24,9 @@ public final class LayoutUtilsKt {
     public static void spacer(Object composer, Object modifier) {
         w.d_2.f(composer, modifier);
     }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static q1.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return w.d_2.x(modifier, horizontal, vertical);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * variant 0 runs "feature get" and extracts a value; any other variant returns the first line of
  * "feature check". Both run on the shared falseValue shell.
  */
-public final class FeatureQuery extends SuspendLambda implements Function2 {
+public final class FeatureQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final String configName;
 

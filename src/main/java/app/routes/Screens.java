@@ -18,6 +18,9 @@ public final class Screens {
         }
     }
 
+    /** The uninstall sheet's route. */
+    public static final String UNINSTALL_SHEET = "uninstall_sheet";
+
     /** NavGraphs.root: route "root" (app.nav.NavRoutes.START), start Home; the bottom-bar destinations and the flash screen. */
     public static final o7.i_2 root = new RootGraph();
 
@@ -35,7 +38,13 @@ public final class Screens {
             destinations.add(new Destination(ProfileHelper.ROUTE));
             destinations.add(new Destination(app.ui2.ModuleAction.MODULE_ACTION));
             destinations.add(new Destination(app.ui2.ModuleAction.REPO));
+            destinations.add(new Destination(app.ui2.ItemLambda.APPEARANCE));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
+            // The uninstall sheet's route (the settings' Uninstall row leads there; its issue registers the sheet): a
+            // plain destination until it is registered.
+            if (destinations.stream().noneMatch(d -> d instanceof o7.k_2 && UNINSTALL_SHEET.equals(((o7.k_2) d).getRoute()))) {
+                destinations.add(new Destination(UNINSTALL_SHEET));
+            }
         }
 
         @Override
@@ -88,8 +97,8 @@ public final class Screens {
 
     /**
      * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
-     * Superuser, Module, a module's action console, an app's profile, the profile templates and the template editor; for
-     * the others (for now) their title.
+     * Superuser, Module, a module's action console, an app's profile, the profile templates and the template editor,
+     * Settings and its appearance screen; for the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
         app.navspec.DestinationScope destination = scope instanceof app.navspec.DestinationScope ? (app.navspec.DestinationScope) scope : null;
@@ -122,6 +131,14 @@ public final class Screens {
         }
         if (destinations.ProfileHelper.ROUTE.equals(route)) {
             app.ui2.ScreensKt.templateEditorDestination(args, navigator, composer);
+            return;
+        }
+        if (v7.r_2.Settings.route().equals(route)) {
+            app.ui2.ScreensKt.settingsDestination(navigator, composer);
+            return;
+        }
+        if (app.ui2.ItemLambda.APPEARANCE.equals(route)) {
+            app.ui2.ThemeKt.themedScreen(() -> navigator.popBackStack(), composer, 0);
             return;
         }
         int title = titleRes(route);

@@ -1,5 +1,6 @@
 // An R8-merged Function0 class of the app (new(state, kind)); kinds 19 and 22 flip a boolean
-// state (the home info card's and a module card's expanded flag), kind 15 clears it (a dropdown's dismiss).
+// state (the home info card's and a module card's expanded flag), kinds 15 and 17 clear it (a dropdown's dismiss),
+// kind 29 sets it (the settings' log button opens its menu and sheet).
 package app.support;
 
 public final class ActionHandler implements a9.a_2 {
@@ -18,8 +19,8 @@ public final class ActionHandler implements a9.a_2 {
             s.setValue(!((Boolean) s.getValue()));
             return n8.o_2.a;
         }
-        if (kind == 15) {
-            ((app.coroutine.MutableState) state).setValue(Boolean.FALSE);
+        if (kind == 15 || kind == 17 || kind == 29) {
+            ((app.coroutine.MutableState) state).setValue(kind == 29);
             return n8.o_2.a;
         }
         throw new IllegalStateException("ActionHandler kind " + kind + " is not present");

@@ -50,7 +50,7 @@ public final class CategoryContent implements ComposableFunction2 {
                 if (cardComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     // The card holds exactly one item: a kind-2 CategoryContent for the same item
                     // and label.
-                    SettingsItemsKt.settingsCard(LayoutUtilsKt.padding(ModifierHolder.INSTANCE, 16, 8), null, CommonUtils.singletonList(ComposableLambdas.rememberLambda(2051615846, true, new CategoryContent(this.item, this.label, 2, (byte) 0), cardComposer)), cardComposer, 390, 2);
+                    SettingsItemsKt.SegmentedButtonRow(LayoutUtilsKt.padding(ModifierHolder.INSTANCE, 16, 8), null, CommonUtils.singletonList(ComposableLambdas.rememberLambda(2051615846, true, new CategoryContent(this.item, this.label, 2, (byte) 0), cardComposer)), (c1.s_2) cardComposer, 390, 2);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class CategoryContent implements ComposableFunction2 {
                         itemComposer.updateRememberedValue(value);
                     }
                     ComposableAction onClick = (ComposableAction) value;
-                    SettingsItemsKt.settingsItem(onClick, null, ComposableLambdas.rememberLambda(-1187516802, true, new SettingsTextLambda(this.label, 28, (byte) 0), itemComposer), null, ScreensKt.SECOND_LEADING, ComposableLambdas.rememberLambda(-1220113189, true, new SettingsTextLambda(this.label, 29, (byte) 0), itemComposer), ScreensKt.SECOND_TRAILING, itemComposer, 1794432, 10);
+                    SettingsItemsKt.ListItemLayout((a9.a_2) onClick, null, ComposableLambdas.rememberLambda(-1187516802, true, new SettingsTextLambda(this.label, 28, (byte) 0), itemComposer), null, ScreensKt.SECOND_LEADING, ComposableLambdas.rememberLambda(-1220113189, true, new SettingsTextLambda(this.label, 29, (byte) 0), itemComposer), ScreensKt.SECOND_TRAILING, (c1.s_2) itemComposer, 1794432, 10);
                 } else {
                     itemComposer.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class CategoryContent implements ComposableFunction2 {
                         otherComposer.updateRememberedValue(value2);
                     }
                     ComposableAction onClick2 = (ComposableAction) value2;
-                    SettingsItemsKt.settingsItem(onClick2, null, ComposableLambdas.rememberLambda(132391687, true, new SettingsTextLambda(this.label, 26, (byte) 0), otherComposer), null, ScreensKt.FIRST_LEADING, ComposableLambdas.rememberLambda(868494372, true, new SettingsTextLambda(this.label, 27, (byte) 0), otherComposer), ScreensKt.FIRST_TRAILING, otherComposer, 1794432, 10);
+                    SettingsItemsKt.ListItemLayout((a9.a_2) onClick2, null, ComposableLambdas.rememberLambda(132391687, true, new SettingsTextLambda(this.label, 26, (byte) 0), otherComposer), null, ScreensKt.FIRST_LEADING, ComposableLambdas.rememberLambda(868494372, true, new SettingsTextLambda(this.label, 27, (byte) 0), otherComposer), ScreensKt.FIRST_TRAILING, (c1.s_2) otherComposer, 1794432, 10);
                 } else {
                     otherComposer.skipToGroupEnd();
                 }

@@ -90,7 +90,8 @@ public final class ScreensKt {
     }
 
     /**
-     * The home screen: the status card (installed driver version, or click to install), the superuser card, the
+     * The home screen: the status card (installed driver version, or click to install; the custom header image, when
+     * one is set, through the app's image loader), the superuser card, the
      * info card (manager version, kernel; Android, SELinux, fingerprint after "Show more") and the support card.
      * onInstall runs on a tap on the status card, onSuperuser on the superuser card; onModule and onSettings have no
      * card here.
@@ -108,8 +109,9 @@ public final class ScreensKt {
         r2.t0_2 uriHandler = (r2.t0_2) composer.j(r2.Locals.URI_HANDLER);
         c1.UiTree.container(composer, q1.o_2.a, (a9.e_2) (c, ch) -> {
             c1.s_2 col = c1.s_2.of(c);
-            new HomeFooterContent(onInstall, context, installed, null, context.getString(R.string.app_name),
-                    context.getString(state), null, colors, installed != null).h(col, 0);
+            java.io.File header = app.state.ContextStateInit.headerFile(context);
+            new HomeFooterContent(onInstall, context, installed, header.isFile() ? header.getPath() : null, context.getString(R.string.app_name),
+                    context.getString(state), m5.a_2.b, colors, installed != null).h(col, 0);
             int granted = natives.getAllowList().length;
             new app.textaction.ComposableLambda(onSuperuser, colors, superuserIcon(), context.getString(R.string.superuser),
                     context.getResources().getQuantityString(R.plurals.home_superuser_count, granted, granted)).h(col, 0);
@@ -438,4 +440,109 @@ public final class ScreensKt {
     public static final k1.g_2 leadingIcon = label(R.string.action);
     public static final k1.g_2 trailingIcon = label(R.string.module_webui);
     public static final k1.g_2 selectedIcon = label(R.string.module_update);
+
+    /** The settings rows' supporting texts (the templates row's and the appearance row's) and trailing icons. */
+    public static final k1.g_2 FIRST_LEADING = text(R.string.settings_profile_template_summary);
+    public static final k1.g_2 SECOND_LEADING = text(R.string.settings_appearance_summary);
+    public static final k1.g_2 FIRST_TRAILING = arrow();
+    public static final k1.g_2 SECOND_TRAILING = arrow();
+
+    private static k1.g_2 text(int res) {
+        return new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+            c1.UiTree.text(composer, t0.c_2.x(res, composer), null);
+            return n8.o_2.a;
+        });
+    }
+
+    /** Filled.KeyboardArrowRight: drawing only. */
+    private static k1.g_2 arrow() {
+        return new k1.g_2(0, false, (a9.e_2) (composer, changed) -> {
+            x0.m2.b(new d2.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96).b(), null,
+                    null, 0L, composer, 0, 4);
+            return n8.o_2.a;
+        });
+    }
+
+    /** A settings category (CategoryContent kind 0): its card, holding the row that opens it. */
+    public static void showCategory(app.module.ModuleInfo navigator, String label, Object composer, int changed) {
+        new CategoryContent(navigator, label, 1, (byte) 0).invoke(composer, changed);
+    }
+
+    /**
+     * The Settings destination: the top bar (SettingsBarContent: the title with the log menu, and the log button) and,
+     * while the menu is open, the log sheet (LogSheetContent case 1: Save log through the create-document launcher,
+     * Send log); the kernel feature modes, the module update check and the web debugging switches (SettingsContent);
+     * the SELinux row; the appearance and templates rows (CategoryContent); and the Uninstall row.
+     */
+    public static void settingsDestination(l7.DestinationsNavController navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        c1.b1_2 logMenu = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        l9.x_2 scope = (l9.x_2) remember(composer, () -> l9.x_2.of(kotlinx.coroutines.Dispatchers.getMain()));
+        c.m_2 saveLog = a.a_2.M(new g.a_2("application/gzip"), new LogExport(context), composer, 0);
+        String logs = context.getString(R.string.settings_export_log);
+        new SettingsBarContent(0, logMenu, logs).invoke(composer, 0);
+        new SettingsBarContent(1, logMenu, logs).invoke(composer, 0);
+        composer.X(0x106);
+        if (Boolean.TRUE.equals(logMenu.getValue())) {
+            new LogSheetContent(saveLog, logMenu, scope, new app.ui.settings2.SortOrder(), context).d(w.x_2.a, composer, 0);
+        }
+        composer.p(false);
+        new SettingsContent(prefs, 0).h(composer, 0);
+        new SettingsContent(prefs, 4).h(composer, 0);
+        new SettingsContent(prefs, 2).h(composer, 0);
+        selinuxRow(context, scope, composer);
+        new CategoryContent(navigator, context.getString(R.string.settings_appearance), 0).invoke(composer, 0);
+        new CategoryContent(navigator, context.getString(R.string.settings_profile_template), 3, (byte) 0).invoke(composer, 0);
+        a9.c_2 navigate = route -> {
+            navigator.a(new o7.RouteDirection((String) route), null);
+            return n8.o_2.a;
+        };
+        c1.UiTree.text(composer, context.getString(R.string.settings_uninstall), c1.UiTree.clickable(q1.o_2.a,
+                new app.ui.settings2.CallbackInvoker(0, navigate, app.routes.Screens.UNINSTALL_SHEET)));
+    }
+
+    /** The SELinux mode, as getenforce in the root shell answers it (Unknown when it fails or answers otherwise). */
+    public static app.flash.SecurityMode selinuxMode() {
+        c8.i_2 job = new c8.i_2(app.flash.CachedBooleans.falseValue);
+        job.U("getenforce");
+        c8.k_2 result = job.x();
+        String mode = result.b() && !result.a().isEmpty() ? String.valueOf(result.a().get(0)).trim() : "";
+        for (app.flash.SecurityMode known : app.flash.SecurityMode.values()) {
+            if (known != app.flash.SecurityMode.Unknown && known.name().equals(mode)) {
+                return known;
+            }
+        }
+        return app.flash.SecurityMode.Unknown;
+    }
+
+    /**
+     * The SELinux row (textaction.ComposableLambda kind 5: its mode; a tap opens the choice unless the mode is Disabled
+     * or unknown), the choice (ModuleCardContent kind 2: Enforcing or Permissive runs setenforce; it closes when that
+     * ends) and the snackbar with the result.
+     */
+    private static void selinuxRow(Context context, l9.x_2 scope, c1.s_2 composer) {
+        c1.b1_2 mode = (c1.b1_2) remember(composer, () -> c1.t_2.w(selinuxMode()));
+        c1.b1_2 choosing = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        x0.d7_2 snackbar = (x0.d7_2) remember(composer, x0.d7_2::new);
+        int[] labels = {R.string.selinux_status_enforcing, R.string.selinux_status_permissive, R.string.selinux_status_disabled,
+                R.string.selinux_status_unknown};
+        String title = context.getString(R.string.settings_selinux);
+        new app.textaction.ComposableLambda(mode, choosing, title,
+                context.getString(labels[((app.flash.SecurityMode) mode.getValue()).ordinal()]), "").h(composer, 0);
+        composer.X(0x5E1);
+        if (Boolean.TRUE.equals(choosing.getValue())) {
+            c1.UiTree.container(composer, q1.o_2.a, (a9.e_2) (c, changed) -> {
+                new ModuleCardContent(context.getString(labels[0]), scope, mode, snackbar, context.getString(R.string.settings_selinux_result),
+                        choosing, context.getString(labels[1])).invoke(c, 0);
+                c1.UiTree.text(c, context.getString(android.R.string.cancel), c1.UiTree.clickable(q1.o_2.a, new app.support.ActionHandler(choosing, 17)));
+                return n8.o_2.a;
+            });
+        }
+        composer.p(false);
+        Object shown = snackbar.shown.getValue();
+        if (shown != null) {
+            c1.UiTree.text(composer, String.valueOf(shown), null);
+        }
+    }
 }

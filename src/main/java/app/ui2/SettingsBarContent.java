@@ -69,7 +69,7 @@ public final class SettingsBarContent implements ComposableFunction2 {
                         stringsarg = new ActionHandler(alert, 29);
                         alertDialog.updateRememberedValue(stringsarg);
                     }
-                    Widgets.iconButton((ComposableAction) stringsarg, null, false, null, null, null, ComposableLambdas.rememberLambda(860436772, true, new SettingsLambda(2, this.title), alertDialog), alertDialog, 805306368, 510);
+                    Widgets.iconButton((ComposableAction) stringsarg, null, false, null, null, null, ComposableLambdas.rememberLambda(860436772, true, new TitledContent(2, this.title, null), alertDialog), alertDialog, 805306368, 510);
                 } else {
                     alertDialog.skipToGroupEnd();
                 }

@@ -65,25 +65,31 @@ public final class Screen {
         return screen;
     }
 
-    /** Runs the main looper until nothing is pending, giving background work a moment to post back. */
+    /**
+     * Runs the main looper until nothing has been pending for 100 ms, giving background work a moment to post back (and
+     * waiting, up to 10 s, for the root shell's jobs that run).
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 50 || c8.g0_2.running.get() > 0 && i < 500; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            if (ShadowLooper.shadowMainLooper().isIdle()) {
+            if (ShadowLooper.shadowMainLooper().isIdle() && c8.g0_2.running.get() == 0) {
                 ShadowLooper.idleMainLooper();
-                if (i > 2) {
+                if (++quiet > 4) {
                     return;
                 }
+            } else {
+                quiet = 0;
             }
         }
     }
 
-    /** The texts on screen in order; clickable ones in [brackets], fields as {text}, toggles as (x) or ( ). */
+    /** The texts on screen in order; clickable ones in [brackets], fields as {text}, toggles as (x) or ( ), images as <image WxH>. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -99,6 +105,10 @@ public final class Screen {
             out.add((button.isChecked() ? "(x) " : "( ) ") + button.getText());
         } else if (view instanceof EditText) {
             out.add("{" + ((EditText) view).getText() + "}");
+        } else if (view instanceof android.widget.ImageView
+                && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) view).getDrawable()).getBitmap();
+            out.add("<image " + image.getWidth() + "x" + image.getHeight() + ">");
         } else if (view instanceof TextView) {
             String text = ((TextView) view).getText().toString();
             if (!text.isEmpty()) {
@@ -228,7 +238,22 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
+    /** Answers the last activity started for a result (a picker, or a document to create) with this file. */
+    public void pick(java.io.File file) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            started = next;
+        }
+        if (started == null) {
+            throw new AssertionError("No activity was started for a result");
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+        settle();
+    }
+
+    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "pick FILE" or "back". */
     public void step(String step) {
         if (step.equals("back")) {
             back();
@@ -238,8 +263,10 @@ public final class Screen {
             toggle(step.substring(7));
         } else if (step.startsWith("type ")) {
             type(step.substring(5));
+        } else if (step.startsWith("pick ")) {
+            pick(new java.io.File(step.substring(5)));
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, pick FILE, back)");
         }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another invented name (plain runtime, stubs/); a9.a_2 extends it.
+package app.compose;
+
+public interface ComposableAction extends app.compose.lambda.ComposableAction {
+}
