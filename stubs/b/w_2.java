@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's back-callback registration (callback, owner) under its R8 name (plain runtime,
-// stubs/). b = isEnabled.
+// stubs/). b = isEnabled; b() cancels it (an OnBackPressedCallback leaves its dispatcher).
 package b;
 
 public class w_2 {
@@ -10,5 +10,10 @@ public class w_2 {
     public w_2(Object callback, Object owner) {
         this.callback = callback;
         this.owner = owner;
+    }
+
+    /** cancel(). */
+    public void b() {
+        if (callback instanceof x_2) ((x_2) callback).remove();
     }
 }

@@ -3,16 +3,22 @@ package b3;
 
 public class t0_2 {
     /** layoutInput. */
-    public final Object a;
+    public final s0 a;
     /** multiParagraph. */
     public final w_2 b;
     /** size (packed IntSize). */
     public final long c;
 
-    public t0_2(Object layoutInput, w_2 multiParagraph, long size) {
+    /** firstBaseline, lastBaseline: the first line's bottom and the last line's. */
+    public final float d;
+    public final float e;
+
+    public t0_2(s0 layoutInput, w_2 multiParagraph, long size) {
         this.a = layoutInput;
         this.b = multiParagraph;
         this.c = size;
+        this.d = multiParagraph.b(0);
+        this.e = multiParagraph.getHeight();
     }
 
     /** didOverflowHeight: the paragraph is taller than the size. */

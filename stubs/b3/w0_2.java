@@ -47,6 +47,12 @@ public class w0_2 {
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing);
     }
 
+    /** hasSameLayoutAffectingAttributes(other): colour does not change layout. */
+    public boolean c(w0_2 other) {
+        return other != null && other.fontSize == fontSize && other.fontWeight == fontWeight && other.lineHeight == lineHeight
+                && other.letterSpacing == letterSpacing;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof w0_2)) return false;

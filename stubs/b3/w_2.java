@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class w_2 {
+    /** The intrinsics it was laid out from (null when made from text). */
+    public y_2 a;
+    /** width, height. */
+    public final float d;
+    public final float e;
     public final String text;
     public final float lineHeight;
     public final float charWidth;
@@ -20,6 +25,16 @@ public class w_2 {
         for (int i = 0; i < this.text.length(); i++) {
             if (this.text.charAt(i) == '\n') lineStarts.add(i + 1);
         }
+        int longest = 0;
+        for (int line = 0; line < lineStarts.size(); line++) longest = Math.max(longest, getLineEnd(line) - getLineStart(line));
+        this.d = longest * charWidth;
+        this.e = getHeight();
+    }
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): no line breaking but at '\n'. */
+    public w_2(y_2 intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics.text, y_2.LINE_HEIGHT, y_2.CHAR_WIDTH);
+        this.a = intrinsics;
     }
 
     public int getLineCount() { return lineStarts.size(); }

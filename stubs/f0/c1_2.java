@@ -6,7 +6,10 @@ public class c1_2 {
     public m1_2 a;
     private r0 handleState = r0.None;
     private o2.w_2 layoutCoordinates;
-    private f2_2 layoutResult;
+    /** layoutResultState (f2_2), minHeightForSingleLineField (n3.f_2 Dp), isLayoutResultStale. */
+    public final c1.b1_2 i = c1.t_2.w(null);
+    public final c1.b1_2 g = c1.t_2.w(new n3.f_2(0f));
+    public boolean p = true;
 
     public c1_2(m1_2 textDelegate) {
         this.a = textDelegate;
@@ -32,11 +35,7 @@ public class c1_2 {
 
     /** layoutResult (null until laid out). */
     public f2_2 d() {
-        return layoutResult;
-    }
-
-    public void setLayoutResult(f2_2 result) {
-        this.layoutResult = result;
+        return (f2_2) i.getValue();
     }
 
     /** inputSession: the running input session (null when none). */

@@ -4,7 +4,9 @@
 // - new c_2(Context): Coil's ImageLoader.Builder; field f = the component registry, h() builds an
 //   m5.g_2 image loader (a plain holder: no image pipeline);
 // - new c_2(int): the app-icon loader's ColorExtractor: its scratch buffers d (hsv), e (hue scores), f (samples),
-//   g (score buckets).
+//   g (score buckets);
+// - new c_2(OnBackPressedDispatcher): the back-event dispatcher inside b.c0_2; c(dispatcher, registration) adds a
+//   registration's OnBackPressedCallback (b.x_2) to the activity's served dispatcher.
 package f8;
 
 import android.content.Context;
@@ -17,6 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class c_2 {
     private final ViewModelProvider provider;
     private final Context context;
+    private androidx.activity.OnBackPressedDispatcher backDispatcher;
 
     /** Coil ImageLoader.Builder: the components (an m5.b_2); ColorExtractor: the samples (an int[]). */
     public Object f;
@@ -39,6 +42,17 @@ public final class c_2 {
         this.e = new float[360];
         this.f = new int[20];
         this.g = new android.util.SparseArray<Float>();
+    }
+
+    public c_2(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        this.provider = null;
+        this.context = null;
+        this.backDispatcher = dispatcher;
+    }
+
+    /** addCallback(dispatcher, registration). */
+    public static void c(c_2 dispatcher, b.w_2 registration) {
+        dispatcher.backDispatcher.addCallback((b.x_2) registration.callback);
     }
 
     /** ViewModelProviderImpl.getViewModel(modelClass, key) */

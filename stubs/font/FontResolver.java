@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 import java.util.Map;
 
-public class FontResolver {
+public class FontResolver implements f3.d_2 {
     private final Map<FontRequest, kotlin.Lazy<Object>> cache = new HashMap<>();
 
     /** resolve(request) -> State<Typeface> (read through .value). */

@@ -14,4 +14,19 @@ public final class a_2 extends app.constraints.Constraints {
     public static int h(long constraints) {
         return maxHeight(constraints);
     }
+
+    /** hasBoundedWidth. */
+    public static boolean e(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    /** maxWidth. */
+    public static int i(long constraints) {
+        return maxWidth(constraints);
+    }
+
+    /** minWidth. */
+    public static int k(long constraints) {
+        return minWidth(constraints);
+    }
 }

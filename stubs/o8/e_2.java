@@ -1,23 +1,17 @@
-// Stand-in for kotlin.enums.EnumEntriesList (an enum's entries as a List) under its R8 name (plain runtime, stubs/).
+// Stand-in for kotlin.collections.AbstractList (R8-merged: new(id)) under its R8 name (plain runtime, stubs/):
+// a() = size. The first-commit u8.b_2 (EnumEntriesList) extends it.
 package o8;
 
 import java.util.AbstractList;
-import java.util.RandomAccess;
 
-public final class e_2<E> extends AbstractList<E> implements RandomAccess, java.io.Serializable {
-    private final Object[] entries;
-
-    public e_2(Object[] entries) {
-        this.entries = entries.clone();
+public abstract class e_2 extends AbstractList {
+    public e_2(int id) {
     }
 
-    @Override
-    public E get(int index) {
-        return (E) entries[index];
-    }
+    public abstract int a();
 
     @Override
-    public int size() {
-        return entries.length;
+    public final int size() {
+        return a();
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name: keeps the
-// interactions emitted to it (plain runtime, stubs/).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name (an InteractionSource,
+// u.k_2): keeps the interactions emitted to it (plain runtime, stubs/).
 package u;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements k_2 {
     public final List<Object> interactions = new ArrayList<>();
 
     public l_2() {}

@@ -1,8 +1,10 @@
 // Stand-in for material3's ExtendedFloatingActionButton under its R8 name (plain runtime, stubs/): a clickable container of its
-// icon and text.
+// icon and text; b = ExtendedFabEndIconPadding (dp).
 package x0;
 
 public final class i2_2 {
+    public static final float b = 12f;
+
     private i2_2() {}
 
     /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */

@@ -2,6 +2,9 @@
 package y2;
 
 public final class p_2 {
+    /** lastIdentifier: the semantics ids handed out. */
+    public static final java.util.concurrent.atomic.AtomicInteger a = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private p_2() {}
 
     /** Modifier.semantics(mergeDescendants, properties): the plain host reads no semantics. */

@@ -3,7 +3,7 @@ package app.measure;
 
 public interface LayoutScope extends n3.c_2 {
     /** MeasureResult: size, alignment lines and the placement block, placed later by placeChildren. */
-    final class Result {
+    final class Result implements o2.s0 {
         public final int width;
         public final int height;
         public final Object alignmentLines;

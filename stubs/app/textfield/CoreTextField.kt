@@ -15,7 +15,7 @@ fun endInputSession(state: f0.c1_2) {
 }
 
 /** computeSizeForDefaultText(style, density, fontFamilyResolver): packed size; no text measuring here, so 0. */
-fun computeSizeForDefaultText(style: b3.w0_2?, density: n3.c_2?, fontFamilyResolver: font.FontResolver?): Long = 0L
+fun computeSizeForDefaultText(style: b3.w0_2?, density: n3.c_2?, fontFamilyResolver: f3.d_2?): Long = 0L
 
 /** Collects the field's focus: losing it ends the session; the plain host's EditText takes the input itself. */
 class InputSessionCollector(

@@ -37,7 +37,7 @@ public final class a0_2 implements a9.e_2 {
             n3.c_2 shapes = this.k;
             int flags = this.l;
 
-            j0_2 policy = new j0_2(entry, onClick, colors, typography, shapes, flags);
+            app.compose.ui.CachedMeasurePolicy policy = new app.compose.ui.CachedMeasurePolicy(entry, onClick, colors, typography, shapes, flags);
 
             int hashCode = Long.hashCode(composer.T);
             c1.r1_2 context = composer.l();

@@ -10,7 +10,7 @@ public enum r_2 {
     Settings("settings_screen", R.string.settings, "Settings", false);
 
     /** The entries (EnumEntries), Home first. */
-    public static final o8.e_2 j = new o8.e_2(values());
+    public static final o8.e_2 j = new u8.b_2(values());
 
     /** The destination's direction (an o7.k_2, also an o7.f_2). */
     public final Object d;

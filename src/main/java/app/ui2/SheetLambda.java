@@ -64,7 +64,7 @@ public final class SheetLambda implements a9.e_2 {
                             null, k1.h_2.d(-681407311, true, new f0.b0_2(descriptionText, enabled = this.enabled, 3), composer), enabled, null, config, override,
                             false, 0, 0, null, null, composer, 1573248, 196656, 8279992);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return unit;
                 }

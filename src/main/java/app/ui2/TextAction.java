@@ -1,8 +1,8 @@
-// The app's merged composable bodies that show one text (a dialog's title, message or button label); the kind
-// only tells the slot.
+// The app's merged composable bodies that show one text (a dialog's title, message or button label; kind 4, a text
+// field's label, under the name FieldLabelLambda); the kind only tells the slot.
 package app.ui2;
 
-public final class TextAction implements a9.e_2 {
+public class TextAction implements a9.e_2 {
     public final int kind;
     public final String text;
 

@@ -11,7 +11,7 @@ import r2.k1_2;
  * Variant 0 returns a CleanupTask built from 11 and the controller; every other variant calls a()
  * on the controller and returns Unit.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements a9.c_2 {
     public final j2_2 $onAction;
     public final int $$dirty;
 
