@@ -10,4 +10,9 @@ public final class p_2 {
             ((ItemProvider) itemProvider).item(index, key, composer);
         }
     }
+
+    /** A lazy-layout composable around content: c(content, composer, changed) composes the content. */
+    public static void c(Object content, c1.s_2 composer, int changed) {
+        c1.UiTree.call(content, composer, 0);
+    }
 }

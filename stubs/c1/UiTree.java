@@ -256,12 +256,20 @@ public final class UiTree {
                         if (!v.equals(initial) && onChange != null) call(onChange, v);
                     }
                 });
+                // A long press selects the text and shows the floating text toolbar (cut, copy, paste, ...).
+                et.setOnLongClickListener(v -> q0.v0.longPress(et));
                 parent.addView(et);
                 return;
             }
             if (toggle != null) {
                 final Toggleable t = toggle;
-                CheckBox cb = new CheckBox(activity);
+                CheckBox cb = new CheckBox(activity) {
+                    /** An autofill value reaches the toggle through app.autofill.ToggleAction. */
+                    @Override
+                    public void autofill(android.view.autofill.AutofillValue value) {
+                        new app.autofill.ToggleAction(new ToggleSemantics(t), 0).invoke(new app.autofillvalue.AutofillNode(value));
+                    }
+                };
                 cb.setChecked(t.value);
                 cb.setText(collectText(node));
                 cb.setOnClickListener(v -> { call(t.onValueChange, !t.value); });
@@ -285,6 +293,19 @@ public final class UiTree {
             final Object onClick = click.onClick;
             v.setClickable(true);
             v.setOnClickListener(x -> call(onClick));
+        }
+    }
+
+    /** A toggle's semantics receiver: its toggleable state set to On or Off changes the toggle to that value. */
+    static final class ToggleSemantics implements app.semantics.ToggleTarget {
+        final Toggleable toggle;
+
+        ToggleSemantics(Toggleable toggle) { this.toggle = toggle; }
+
+        @Override
+        public void a(Object key, Object value) {
+            boolean on = value == app.toggle.ToggleState.On;
+            if (key == semantics.SemanticsKeys.stateKey && on != toggle.value) call(toggle.onValueChange, on);
         }
     }
 
@@ -360,7 +381,7 @@ public final class UiTree {
         synchronized (UiTree.class) {
             if (posted) return;
             posted = true;
-            if (handler == null) handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            if (handler == null) handler = app.compat.PlatformCompat.createAsyncHandler(android.os.Looper.getMainLooper());
         }
         handler.post(() -> {
             synchronized (UiTree.class) { posted = false; }

@@ -4,4 +4,8 @@ package draw;
 public interface DrawTarget extends DrawScope {
     /** getDrawContext. */
     default app.support.ViewHost context() { return drawContext(); }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, mask): no drawing engine, so nothing is drawn. */
+    static void fillRect(DrawTarget scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

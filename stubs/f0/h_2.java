@@ -1,5 +1,5 @@
-// Stand-in for a merged Function1 class (kind 9: add a text field's default context-menu items; kind 17: the
-// settings' theme mode choice) under its R8 name (plain runtime, stubs/).
+// Stand-in for a merged Function1 class (kind 9: add a text field's default context-menu items, cut/copy/paste/select
+// all; kind 17: the settings' theme mode choice) under its R8 name (plain runtime, stubs/).
 package f0;
 
 public final class h_2 implements a9.c_2 {
@@ -16,10 +16,6 @@ public final class h_2 implements a9.c_2 {
         this.kind = kind;
     }
 
-    /**
-     * Kind 9: fills the text context menu (the argument) with cut/copy/paste/select-all. The host
-     * shows no floating text context menu, so nothing is added.
-     */
     /** (kind 17, themeModeState, mode, preferences). */
     public h_2(int kind, Object state, Object mode, Object preferences) {
         this.a = state;
@@ -40,6 +36,29 @@ public final class h_2 implements a9.c_2 {
         if (kind != 9) {
             throw new IllegalStateException("f0.h_2 kind " + kind);
         }
+        // Kind 9: the text field's default items, as its state allows (cut/copy need a selection, paste text on
+        // the clipboard, select all an unselected part); each closes the menu after its edit.
+        q0.v0 manager = (q0.v0) a;
+        android.content.Context context = (android.content.Context) c;
+        h0.a_2 menu = (h0.a_2) menuBuilder;
+        if (manager.canCopy()) {
+            menu.a.a(item("cut", context.getString(android.R.string.cut), manager::cut));
+            menu.a.a(item("copy", context.getString(android.R.string.copy), manager::copy));
+        }
+        if (manager.canPaste()) {
+            menu.a.a(item("paste", context.getString(android.R.string.paste), manager::paste));
+        }
+        if (manager.canSelectAll()) {
+            menu.a.a(item("selectAll", context.getString(android.R.string.selectAll), manager::selectAll));
+        }
         return n8.o_2.a;
+    }
+
+    private static i0.d_2 item(String key, String label, Runnable edit) {
+        return new i0.d_2(key, label, session -> {
+            edit.run();
+            ((i0.g_2) session).close();
+            return n8.o_2.a;
+        });
     }
 }

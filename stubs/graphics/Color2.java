@@ -5,6 +5,9 @@ public class Color2 extends x1.r_2 {
     /** Transparent: Color(0x00000000). */
     public static final long transparent = 0L;
 
+    /** Black, the default fill. */
+    public static final long DEFAULT = x1.r_2.b;
+
     public Color2(long value) { super(value); }
 
     /** copy(alpha = alpha). */

@@ -2,7 +2,7 @@
 // Records the transform applied to the canvas; no drawing.
 package measure;
 
-public class MeasureDelegate {
+public class MeasureDelegate implements app.transform.CanvasTransform {
     public float rotation;
     public float translateX;
     public float translateY;
@@ -14,7 +14,12 @@ public class MeasureDelegate {
     /** rotate(degrees, pivot). */
     public void scaleBy(float degrees, long pivot) { rotation += degrees; }
 
+    /** rotate(degrees, pivot) under its other name. */
+    @Override
+    public void rotate(float degrees, long pivot) { scaleBy(degrees, pivot); }
+
     /** translate(left, top). */
+    @Override
     public void translate(float dx, float dy) {
         translateX += dx;
         translateY += dy;

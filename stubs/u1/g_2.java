@@ -23,4 +23,7 @@ public final class g_2 {
 
     /** Modifier.rotate(degrees). */
     public static q1.r_2 g(float degrees) { return c1.UiTree.then(q1.o_2.a, new Element("rotate", degrees)); }
+
+    /** drawBehind(modifier, onDraw): nothing is drawn, so the block is only kept. */
+    public static q1.r_2 c(Object modifier, a9.c_2 onDraw) { return c1.UiTree.then(modifier, new Element("drawBehind", onDraw)); }
 }

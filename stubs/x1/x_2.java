@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline, with graphics statics R8 merged into it (ColorKt, RectHelper, TransformOrigin) (plain runtime, stubs/).
 package x1;
 
-public abstract class x_2 {
+public abstract class x_2 implements app.graphics.OutlineShape {
     /** Paint(): a new paint. */
     public static w4.d_2 g() {
         return new w4.d_2();

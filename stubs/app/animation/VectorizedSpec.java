@@ -2,5 +2,9 @@
 package app.animation;
 
 public interface VectorizedSpec {
+    long getDurationNanos(FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity);
+
+    Object getValueFromNanos(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity);
+
     Object getVelocityFromNanos(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity);
 }

@@ -56,4 +56,9 @@ public final class CollectionsUtils {
         }
         return sb.append(post).toString();
     }
+
+    /** Iterable.toList(). */
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

@@ -16,4 +16,14 @@ public class LayoutContainerScope {
         item.position = position;
         scope.placed.add(item);
     }
+
+    /** place(item, x, y). */
+    public static void measureItem(LayoutContainerScope scope, LayoutItem item, int x, int y) {
+        placeItem(scope, item, ((long) x << 32) | (y & 0xFFFFFFFFL));
+    }
+
+    /** placeWithLayer(item, x, y): no layers here, so a plain place. */
+    public static void placeAnimated(LayoutContainerScope scope, LayoutItem item, int x, int y) {
+        measureItem(scope, item, x, y);
+    }
 }

@@ -10,4 +10,10 @@ public final class SupportUtils {
     public static String concat(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** The end of withTransform: the canvas restored and the size put back. */
+    public static void restoreCanvas(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.restore(size);
+    }
 }

@@ -6,4 +6,14 @@ public class TaggedHolder extends k0_2 {
     public TaggedHolder(int kind, Object save, Object restore) {
         super(kind, save, restore);
     }
+
+    /** As a SavedStateRegistry (the first commit's app.savedstate names it so): the providers by key. */
+    public final java.util.Map<String, app.savedstate.SavedStateProvider> providers = new java.util.LinkedHashMap<>();
+
+    /** registerSavedStateProvider(key, provider): one provider a key. */
+    public void registerProvider(String key, app.savedstate.SavedStateProvider provider) {
+        if (providers.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+    }
 }

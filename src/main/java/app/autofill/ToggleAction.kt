@@ -1,6 +1,6 @@
 package app.autofill
 
-import androidx.compose.material3.internal.ParentSemanticsNode
+import app.semantics.ParentSemanticsNode
 
 import app.node.NodeUtils
 

@@ -13,7 +13,7 @@ import r2.m0_2;
 
 import w.y1_2;
 
-public final class IconRenderer {
+public final class IconRenderer extends k0.s_2 {
     public static final IconRenderer INSTANCE = new IconRenderer();
 
     public final void renderDrawable(Drawable drawable, c1.s_2 composer, int changed) {

@@ -31,7 +31,7 @@ public final class ScreensKt {
     public static app.lang.Pair contextInfo(Context context) {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return new app.lang.Pair(info.versionName, info.getLongVersionCode());
+            return new app.lang.Pair(info.versionName, app.compat.PlatformCompat.getLongVersionCode(info));
         } catch (PackageManager.NameNotFoundException e) {
             return new app.lang.Pair("", 0L);
         }

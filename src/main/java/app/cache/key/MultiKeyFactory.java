@@ -13,6 +13,6 @@ public final class MultiKeyFactory {
     /** Cache key: package name plus version code, so an updated app gets a fresh icon. */
     public String key(Object data, Object options) {
         PackageInfo info = (PackageInfo) data;
-        return info.packageName + info.getLongVersionCode();
+        return info.packageName + app.compat.PlatformCompat.getLongVersionCode(info);
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Drives the app as a person would: reads the screen's texts, taps a text, types, presses back. */
+/** Drives the app as a person would: reads the screen's texts, taps a text, types, long-presses a field, presses back. */
 public final class Screen {
     public Activity activity;
     private final ActivityController<MainActivity> controller;
@@ -61,20 +61,24 @@ public final class Screen {
         installApps();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen screen = new Screen(controller);
+        screen.installClassifier();
         screen.settle();
         return screen;
     }
 
-    /** Runs the main looper until nothing is pending, giving background work a moment to post back. */
+    /**
+     * Runs the main looper until nothing is pending and no coroutine task runs on a background thread (for 10
+     * seconds at the most), giving background work time to post back.
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            if (ShadowLooper.shadowMainLooper().isIdle()) {
+            if (ShadowLooper.shadowMainLooper().isIdle() && !backgroundBusy()) {
                 ShadowLooper.idleMainLooper();
                 if (i > 2) {
                     return;
@@ -83,11 +87,48 @@ public final class Screen {
         }
     }
 
-    /** The texts on screen in order; clickable ones in [brackets], fields as {text}, toggles as (x) or ( ). */
+    /** Whether a background thread runs a coroutine task (kotlinx.coroutines.DispatchedTask.run on its stack). */
+    private static boolean backgroundBusy() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (thread.getKey() != Thread.currentThread() && frame.getMethodName().equals("run")
+                        && frame.getClassName().equals("kotlinx.coroutines.DispatchedTask")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The device's text classifier (host.LinkClassifier) on the activity's TextClassificationManager. */
+    private void installClassifier() {
+        activity.getSystemService(android.view.textclassifier.TextClassificationManager.class)
+                .setTextClassifier(new host.LinkClassifier(activity));
+    }
+
+    /**
+     * The texts on screen in order; clickable ones in [brackets], fields as {text}, toggles as (x) or ( ), and
+     * a floating text toolbar as "toolbar: [ITEM] ...".
+     */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
+        android.view.Menu menu = toolbar();
+        if (menu != null) {
+            StringBuilder line = new StringBuilder("toolbar:");
+            for (int i = 0; i < menu.size(); i++) {
+                line.append(" [").append(menu.getItem(i).getTitle()).append(']');
+            }
+            out.add(line.toString());
+        }
         return out;
+    }
+
+    /** The menu of the floating action mode the window shows (the text toolbar), or null. */
+    private android.view.Menu toolbar() {
+        android.view.ActionMode mode = org.robolectric.util.ReflectionHelpers.getField(activity.getWindow().getDecorView(),
+                "mFloatingActionMode");
+        return mode == null ? null : mode.getMenu();
     }
 
     private static void collect(View view, List<String> out) {
@@ -152,6 +193,14 @@ public final class Screen {
                 view = v;
             }
         }
+        android.view.Menu menu = toolbar();
+        for (int i = 0; view == null && menu != null && i < menu.size(); i++) {
+            if (text.equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                settle();
+                return;
+            }
+        }
         if (view == null) {
             throw new AssertionError("No view shows '" + text + "' on " + texts());
         }
@@ -191,6 +240,33 @@ public final class Screen {
         }
     }
 
+    /** The first view of the given type showing TEXT, or following a view that shows it. */
+    private <T extends View> T after(String text, Class<T> type) {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        boolean seen = false;
+        for (View view : views) {
+            boolean shows = view instanceof TextView && text.equals(((TextView) view).getText().toString());
+            if (type.isInstance(view) && (seen || shows)) {
+                return type.cast(view);
+            }
+            seen |= shows;
+        }
+        throw new AssertionError("No " + type.getSimpleName() + " with or after '" + text + "' on " + texts());
+    }
+
+    /** Long-presses the text field showing TEXT or following the view that shows it. */
+    public void hold(String text) {
+        after(text, EditText.class).performLongClick();
+        settle();
+    }
+
+    /** Autofills the toggle that follows the view showing TEXT with the value (as the autofill service does). */
+    public void autofill(String text, android.view.autofill.AutofillValue value) {
+        after(text, CompoundButton.class).autofill(value);
+        settle();
+    }
+
     /** Types into the first text field. */
     public void type(String text) {
         EditText field = firstField(activity.getWindow().getDecorView());
@@ -220,6 +296,7 @@ public final class Screen {
     /** Recreates the activity, as a configuration change does, keeping its saved state. */
     public void recreate() {
         activity = controller.recreate().get();
+        installClassifier();
         settle();
     }
 
@@ -228,7 +305,7 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
+    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "hold TEXT" or "back". */
     public void step(String step) {
         if (step.equals("back")) {
             back();
@@ -238,8 +315,10 @@ public final class Screen {
             toggle(step.substring(7));
         } else if (step.startsWith("type ")) {
             type(step.substring(5));
+        } else if (step.startsWith("hold ")) {
+            hold(step.substring(5));
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, hold TEXT, back)");
         }
     }
 }

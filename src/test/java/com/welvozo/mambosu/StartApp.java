@@ -40,5 +40,9 @@ public class StartApp {
             lastToast = toast;
             System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(screen.activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("started: " + started.getAction() + " " + started.getData());
+        }
     }
 }

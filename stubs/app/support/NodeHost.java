@@ -1,0 +1,6 @@
+// Stand-in for a layout-node host under an invented name, held by app.support.CacheEditor's fourth constructor;
+// no member of it is called (plain runtime, stubs/).
+package app.support;
+
+public class NodeHost {
+}
