@@ -2,4 +2,9 @@
 package a9;
 
 public interface Function2 extends e_2 {
+    /** h(p1, p2) of a value that defines invoke. */
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -10,6 +10,11 @@ public final class Intrinsics {
         return l_2.a(first, second);
     }
 
+    /** areEqual (as the invented name calls it). */
+    public static boolean areEqual(Object first, Object second) {
+        return l_2.a(first, second);
+    }
+
     /** checkNotNullParameter */
     public static void e(Object value, String paramName) {
         l_2.e(value, paramName);

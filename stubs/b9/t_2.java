@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef under its R8 name (plain runtime, stubs/).
 package b9;
 
-public final class t_2 implements java.io.Serializable {
+public class t_2 implements java.io.Serializable {
     public float d;
 
     @Override

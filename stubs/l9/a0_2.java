@@ -9,6 +9,11 @@ public final class a0_2 {
     private a0_2() {
     }
 
+    /** coroutineScope(block, continuation): the block (scope, continuation) runs in a child scope. */
+    public static Object f(Object block, r8.c_2 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** launch$default(scope, context, block, mask): mask bit 0 = default context. The block is a kotlin Function2 or a
      * continuations.SuspendLambda. */
     public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, Object context, Object block, int mask) {

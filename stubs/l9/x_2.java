@@ -4,7 +4,7 @@ package l9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface x_2 extends app.jobs.TaskScope, scopes.ModuleRef {
+public interface x_2 extends app.jobs.TaskScope, scopes.ModuleRef, CoroutineScope {
     /** A scope over the given context (CoroutineScope(context)). */
     static x_2 of(CoroutineContext context) {
         return new Scope(context);

@@ -3,6 +3,7 @@ package n8;
 
 public final class Unit {
     public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 
     private Unit() {
     }

@@ -5,7 +5,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements x0.InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
     public l_2() {}

@@ -6,6 +6,9 @@ public final class ComposerHelpers {
     /** updateChangedFlags. */
     public static int updateChangedFlags(int flags) { return t_2.I(flags); }
 
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) { return c1.t_2.w(value); }
+
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, Object effect, Object composer) { t_2.c(key, effect, composer); }
 

@@ -17,6 +17,16 @@ public class AnchorSet {
         return p == null ? Float.NaN : p;
     }
 
+    /** minPosition. */
+    public float min() {
+        return anchors.values().stream().min(Float::compare).orElse(Float.NaN);
+    }
+
+    /** maxPosition. */
+    public float max() {
+        return anchors.values().stream().max(Float::compare).orElse(Float.NaN);
+    }
+
     /** The anchor nearest to position at or above it (searchUpwards) or at or below it; null if none. */
     public Object closestAnchor(float position, boolean searchUpwards) {
         Object best = null;

@@ -1,7 +1,10 @@
-// Stand-in for the receiver of scroll deltas of Compose's scrolling logic under an invented name (stubs/).
+// Stand-in for the receiver of scroll deltas of Compose's scrolling logic under an invented name; config is the
+// scrolling logic it belongs to (stubs/).
 package app.effects;
 
-public interface ScrollSink {
+public abstract class ScrollSink {
+    public ScrollConfig config;
+
     /** Scrolls by the packed offset for the given source; returns the packed offset consumed. */
-    long scrollBy(int source, long offset);
+    public abstract long scrollBy(int source, long offset);
 }

@@ -5,5 +5,11 @@ public class Color2 extends x1.r_2 {
     /** Black, the default icon fill. */
     public static final long defaultColor = x1.r_2.b;
 
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = x1.r_2.g;
+
     public Color2(long value) { super(value); }
+
+    /** equals-impl0. */
+    public static boolean colorEquals(long first, long second) { return x1.r_2.c(first, second); }
 }

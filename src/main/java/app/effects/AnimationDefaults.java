@@ -9,12 +9,12 @@ import app.template.v0;
 public final class AnimationDefaults {
     public static final AnimationDefaults INSTANCE = new AnimationDefaults();
     public static final v0 spring;
-    public static final FlingPhysics flingPhysics;
+    public static final NoOpImpl flingPhysics;
 
     static {
         spring = d_2.q(0.0f, 0.0f, null, 7);
 
-        flingPhysics = new FlingPhysics();
+        flingPhysics = new NoOpImpl();
     }
 
 }

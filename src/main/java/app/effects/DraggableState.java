@@ -3,7 +3,7 @@ package app.effects;
 import a9.Function1;
 import a9.Function2;
 import app.core.Mutex;
-import app.core.MutatePriority;
+import q.h1_2;
 import app.coroutine.ComposerHelpers;
 import app.coroutine.MutableState;
 import coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class DraggableState implements FlingBehavior
   }
 
   @Override
-  public final Object fling(MutatePriority mutatePriority, Function2 block, Continuation continuation)
+  public final Object scroll(h1_2 mutatePriority, a9.e_2 block, r8.c_2 continuation)
   {
     Object result = l9.a0_2.f(new c0.g_2(this,mutatePriority,block,null,17),continuation);
     // A suspension marker is passed up unchanged so the caller suspends too; any other result
@@ -50,13 +50,13 @@ public final class DraggableState implements FlingBehavior
   }
 
   @Override
-  public final boolean isScrollInProgress()
+  public final boolean isScrolling()
   {
     return (Boolean)isDragging.getValue();
   }
 
   @Override
-  public final float computeRemaining(float velocity)
+  public final float consumeDelta(float velocity)
   {
     // The velocity goes through the same callback as drag deltas.
     return ((Number)scope.invoke(velocity)).floatValue();
