@@ -28,4 +28,9 @@ public final class x_2 {
         c1.t_2.u(c1.s_2.of(composer), hash, setKeyHash);
         c1.t_2.B(c1.s_2.of(composer2), apply);
     }
+
+    /** (a + hash(value)) * b: one step of a data class hashCode. */
+    public static int f(int a, String value, int b) {
+        return (a + value.hashCode()) * b;
+    }
 }

@@ -3,7 +3,7 @@
 // app.functions.ComposableAction): first-commit code casts a9.a_2 values to them.
 package a9;
 
-public interface a_2 extends app.compose.lambda.ComposableAction, app.functions.ComposableAction, n8.c_2 {
+public interface a_2 extends app.compose.lambda.ComposableAction, app.compose.ComposableAction, app.functions.ComposableAction, n8.c_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@
 // a9.Function1): first-commit code passes or casts a9.c_2 values to them.
 package a9;
 
-public interface c_2 extends app.compose.lambda.Callback, app.functions.Callback, Function1 {
+public interface c_2 extends app.compose.lambda.Callback, app.compose.Callback, app.functions.Callback, Function1 {
     @Override
     Object invoke(Object p1);
 }

@@ -4,7 +4,7 @@
 // continuation are viewed as l9.x_2 / r8.c_2, the types the first-commit bodies cast them to.
 package a9;
 
-public interface e_2 extends app.compose.lambda.ComposableFunction2, callback.ComposableFunction2 {
+public interface e_2 extends app.compose.lambda.ComposableFunction2, app.compose.ComposableFunction2, callback.ComposableFunction2 {
     Object h(Object p1, Object p2);
 
     @Override

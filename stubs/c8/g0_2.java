@@ -2,7 +2,9 @@
 // A job's command lines run through /bin/sh (one process per job, the lines joined by newlines);
 // when the system property mambosu.device names a device folder, <device>/bin leads PATH (so a run or
 // test can supply device tools: getenforce ...) and MAMBOSU_DEVICE names the folder; the folder named by
-// mambosu.tools (stubs/bin: the manager's tool) comes next. An unknown command fails as /bin/sh fails it.
+// mambosu.tools (stubs/bin: the manager's tool) comes next. An unknown command fails as /bin/sh fails it. The device's
+// /data/adb maps onto the device folder, its ksu/bin (the manager's binaries: busybox) onto the mambosu.tools folder.
+// busy() counts the jobs running.
 package c8;
 
 import java.io.BufferedReader;
@@ -41,18 +43,41 @@ public class g0_2 implements java.io.Closeable {
      * JOB_NOT_EXECUTED with the reason in err when the shell is closed or /bin/sh can't start.
      */
     public int run(List<String> lines, List out, List err) {
+        RUNNING.incrementAndGet();
+        try {
+            return exec(lines, out, err);
+        } finally {
+            RUNNING.decrementAndGet();
+        }
+    }
+
+    private static final java.util.concurrent.atomic.AtomicInteger RUNNING = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** How many jobs are running now. */
+    public static int busy() {
+        return RUNNING.get();
+    }
+
+    private int exec(List<String> lines, List out, List err) {
         if (closed) {
             err.add("shell is closed");
             return JOB_NOT_EXECUTED;
         }
-        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", String.join("\n", lines));
+        String script = String.join("\n", lines);
+        String tools = System.getProperty("mambosu.tools");
+        String device = System.getProperty("mambosu.device");
+        if (tools != null && !tools.isEmpty()) {
+            script = script.replace("/data/adb/ksu/bin/", new File(tools).getAbsolutePath() + "/");
+        }
+        if (device != null && !device.isEmpty()) {
+            script = script.replace("/data/adb/", new File(device).getAbsolutePath() + "/");
+        }
+        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", script);
         Map<String, String> env = builder.environment();
         String path = env.get("PATH");
-        String tools = System.getProperty("mambosu.tools");
         if (tools != null && !tools.isEmpty()) {
             path = path == null || path.isEmpty() ? tools : tools + File.pathSeparator + path;
         }
-        String device = System.getProperty("mambosu.device");
         if (device != null && !device.isEmpty()) {
             env.put("MAMBOSU_DEVICE", new File(device).getAbsolutePath());
             String bin = new File(device, "bin").getAbsolutePath();

@@ -52,4 +52,16 @@ public final class c_2 {
         java.util.List none = java.util.Collections.emptyList();
         return new m5.g_2(context, f != null ? (m5.b_2) f : new m5.b_2(none, none, none, none, none));
     }
+
+    private String url;
+
+    /** Request.Builder.url(url). */
+    public void D(String url) {
+        this.url = url;
+    }
+
+    /** Request.Builder.build(): a GET of the url. */
+    public okhttp3.Request g() {
+        return new okhttp3.Request.Builder().url(url).build();
+    }
 }

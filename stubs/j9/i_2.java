@@ -76,4 +76,9 @@ public final class i_2 {
     public static String C0(int n, String text) {
         return text.substring(0, Math.min(n, text.length()));
     }
+
+    /** trim(CharSequence): without leading and trailing whitespace. */
+    public static CharSequence D0(CharSequence text) {
+        return text.toString().strip();
+    }
 }

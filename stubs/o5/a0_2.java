@@ -10,4 +10,9 @@ public abstract class a0_2 implements java.io.Closeable {
 
     /** metadata(): what the bytes came from; null when not known. */
     public Object metadata() { return null; }
+
+    /** contentLength() of a response body (-1: unknown). */
+    public long b() {
+        return -1;
+    }
 }

@@ -83,4 +83,26 @@ public final class n_2 {
         }
         return result;
     }
+
+    /** joinToString(iterable, separator, prefix, postfix, transform, $default): "" prefix/postfix, no transform. */
+    public static String b0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object element : iterable) {
+            if (out.length() > 0) out.append(separator);
+            out.append(element);
+        }
+        return out.toString();
+    }
+
+    /** toList(iterable) */
+    public static List m0(Iterable iterable) {
+        return new ArrayList(n0(iterable));
+    }
+
+    /** toMutableList(collection) */
+    public static ArrayList n0(Iterable iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : iterable) list.add(element);
+        return list;
+    }
 }

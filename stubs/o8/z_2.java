@@ -1,16 +1,17 @@
 // Stand-in for an R8-merged class under its R8 name (plain runtime, stubs/): the global
-// application holder (lateinit property g, getter p()) and a relocated icon cache (o()).
+// application holder (lateinit property g, getter p()), a relocated icon cache (o()) and the sheets dialog
+// library's BaseConfigs (input.InputConfig extends it; app.option.Selection is its invented name).
 package o8;
 
 import com.welvozo.mambosu.KernelSUApplication;
 
-public final class z_2 {
+public class z_2 implements app.option.Selection {
     /** The application, set first thing in KernelSUApplication.onCreate. */
     public static KernelSUApplication g;
 
     private static d2.f_2 icon;
 
-    private z_2() {
+    protected z_2() {
     }
 
     /** The application; throws while it is not yet set (lateinit). */

@@ -8,4 +8,9 @@ public final class a_2 {
     public static r_2 c(Object composer, Object modifier) {
         return modifier instanceof r_2 ? (r_2) modifier : o_2.a;
     }
+
+    /** composed(modifier, factory): the factory only lays out, so the modifier is handed on. */
+    public static r_2 a(Object modifier, Object factory) {
+        return modifier instanceof r_2 ? (r_2) modifier : o_2.a;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the sheets dialog library's BaseConstants (default dialog buttons) under its R8 name (plain runtime, stubs/).
+// Stand-in for the sheets dialog library's BaseConstants (default dialog buttons, default icon style) under its R8 name
+// (plain runtime, stubs/).
 package r6;
 
 public final class a_2 {
@@ -9,4 +10,7 @@ public final class a_2 {
     public static final c8.b_2 b = new c8.b_2("Cancel");
     /** DEFAULT_POSITIVE_BUTTON */
     public static final c8.b_2 c = new c8.b_2("OK");
+
+    /** DEFAULT_ICON_STYLE */
+    public static final o6.a_2 a = new o6.a_2();
 }

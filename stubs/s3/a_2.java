@@ -35,4 +35,7 @@ public final class a_2 {
         composer.i0(hash);
         c1.t_2.u(composer, value, setter);
     }
+
+    /** String concatenation a + b (a second R8 copy). */
+    public static String g(String a, String b) { return a + b; }
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static android.graphics.drawable.Drawable u(int id, c1.s_2 composer) {
         return c1.UiTree.context(composer).getDrawable(id);
     }
+
+    /** The repository's detail of a module; the repository and its fetch come with the repository's issue: none here. */
+    public static app.repo.RepoDetail l(String moduleId) {
+        return null;
+    }
 }

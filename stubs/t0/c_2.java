@@ -78,4 +78,15 @@ public final class c_2 {
             return n8.o_2.a;
         }
     }
+
+    /** closeFinally(Closeable, cause): closes it; a close failure is added to cause as suppressed. */
+    public static void n(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            if (cause == null) throw new RuntimeException(e);
+            cause.addSuppressed(e);
+        }
+    }
 }

@@ -10,6 +10,8 @@ public class j_2 extends app.nav.BackStackEntry {
     public final android.os.Bundle f;
     /** Unique id of this entry. */
     public final String id;
+    /** The same id under its R8 name. */
+    public final String i;
     /** Entry internals (lifecycle/SavedStateHandle holder); not made by this stand-in yet. */
     public w4.c_2 k;
 
@@ -22,6 +24,7 @@ public class j_2 extends app.nav.BackStackEntry {
         this.e = destination;
         this.f = args;
         this.id = id;
+        this.i = id;
     }
 
     public v_2 getDestination() {

@@ -77,12 +77,16 @@ public final class h_2 {
         return count;
     }
 
-    /** setGraph: replaces the graph and navigates to its start destination (or restores a saved stack). */
+    /**
+     * setGraph: replaces the graph and navigates to its start destination (or restores a saved stack); the controller
+     * and its graph go into compose-destinations' registry (app.routes.NavControllerRegistry).
+     */
     public void setGraph(t4.w_2 newGraph) {
         if (graph == newGraph) {
             return;
         }
         graph = newGraph;
+        app.routes.NavControllerRegistry.controllers.put(a, newGraph);
         backStack.clear();
         savedStacks.clear();
         if (pendingRestore != null && !pendingRestore.isEmpty()) {
@@ -302,5 +306,10 @@ public final class h_2 {
             current.setValue(top);
         }
         syncNavigatorStates();
+    }
+
+    /** The entry a transition is taking off the stack; none here, as nothing animates. */
+    public t4.j_2 g() {
+        return null;
     }
 }

@@ -15,4 +15,23 @@ public final class w_2 {
         }
         this.client = real.build();
     }
+
+    /** newCall(request). */
+    public Call a(okhttp3.Request request) {
+        return new Call(client.newCall(request));
+    }
+
+    /** A prepared request (okhttp3.Call). */
+    public static final class Call {
+        final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        /** execute(). */
+        public z_2 e() throws java.io.IOException {
+            return new z_2(call.execute());
+        }
+    }
 }

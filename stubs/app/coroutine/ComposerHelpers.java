@@ -47,4 +47,10 @@ public final class ComposerHelpers {
     public static void setIntValue(Object composer, int value, Object setter) { t_2.u(composer, value, setter); }
 
     public static void applyNode(Object composer, Object updater) { t_2.B(composer, updater); }
+
+    /** mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) { return t_2.w(value); }
+
+    /** produceState(initial, producer): a state the producer fills once (it receives the state). */
+    public static c1.e3_2 produceState(Object producer, Object composer, Object initial) { return t_2.x(producer, composer, initial); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.IntState under an invented name (plain runtime, stubs/).
 package app.coroutine;
 
-public interface IntValueHolder {
+public interface IntValueHolder extends IntegerHolder {
     int getIntValue();
 }

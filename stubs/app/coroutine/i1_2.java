@@ -2,7 +2,7 @@
 // package app.coroutine: an int state over the runtime's state holder o1.p_2 (plain runtime, stubs/).
 package app.coroutine;
 
-public class i1_2 implements c1.i1_2 {
+public class i1_2 implements c1.i1_2, b1_2 {
     private final o1.p_2 state;
 
     public i1_2(int value) {
@@ -15,6 +15,9 @@ public class i1_2 implements c1.i1_2 {
     @Override public int getIntValue() { return g(); }
 
     @Override public void h(int value) { state.h(value); }
+    /** MutableState<Int>: the int as a value. */
+    @Override public Object getValue() { return g(); }
+    @Override public void setValue(Object value) { h((Integer) value); }
 
     @Override public String toString() { return "MutableIntState(value=" + g() + ")"; }
 }

@@ -2,7 +2,7 @@
 // it): the R8-named members first-commit code calls on this name (plain runtime, stubs/).
 package app.coroutine;
 
-public abstract class s_2 extends Composer {
+public abstract class s_2 extends UiComposer {
     /** Inserting: the current group was created in this pass. */
     public boolean S;
     /** Composite key hash of the current group. */

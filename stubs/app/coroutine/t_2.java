@@ -18,7 +18,7 @@ public class t_2 {
     public static int I(int flags) { return flags; }
 
     /** mutableStateOf(value) with the structural policy. */
-    public static c1.b1_2 w(Object value) { return new c1.l1_2(value, POLICY_STRUCTURAL); }
+    public static c1.l1_2 w(Object value) { return new c1.l1_2(value, POLICY_STRUCTURAL); }
 
     /** Updater.set(value, setter): applies setter(node, value) to the node being set up. */
     public static void F(Object setter, Object composer, Object value) { s_2.of(composer).apply(value, setter); }
@@ -174,5 +174,10 @@ public class t_2 {
             UiTree.call(producer, state, null);
         }
         return (c1.e3_2) state;
+    }
+
+    /** produceState(initial, producer): a state the producer fills once (it receives the state). */
+    public static c1.e3_2 x(Object producer, Object composer, Object initial) {
+        return y(initial, null, null, producer, composer, 0);
     }
 }

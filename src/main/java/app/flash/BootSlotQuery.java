@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Asks boot-info for the slot suffix, adding --ota when useOta is set, and returns the output
  * through j9.i_2.D0.
  */
-public final class BootSlotQuery extends SuspendLambda implements Function2 {
+public final class BootSlotQuery extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean useOta;
 
    public BootSlotQuery(boolean useOta, Continuation completion) {

@@ -2,7 +2,9 @@
 // 6: the app profile's "view template" button, for the chosen template (first: onView, second: the chosen id state);
 // 13: the superuser list's top-bar menu: show/hide system apps and refresh (first: the settings, second: whether the
 //     menu is open);
-// 14: a console's output lines (first: the list state, second: the lines).
+// 14: a console's output lines (first: the list state, second: the lines);
+// 9: the install screen's kernel-module line: the choice, a tap runs first (second: the choice's state);
+// 16: a list sheet's choice (called with index and option): the option at index of second goes into first (a ref).
 package app.home;
 
 import com.welvozo.mambosu.R;
@@ -20,6 +22,10 @@ public final class ScreenLambda implements a9.f_2, a9.e_2 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        if (kind == 16) {
+            ((b9.w_2) first).d = ((java.util.List) second).get((Integer) composer);
+            return n8.o_2.a;
+        }
         return d(null, composer, changed);
     }
 
@@ -32,6 +38,15 @@ public final class ScreenLambda implements a9.f_2, a9.e_2 {
                     a9.a_2 onClick = () -> ((a9.c_2) first).invoke(id);
                     x0.t_2.y(onClick, null, true, null, null, null, new app.navigation.DeviceInfoContent(4), composer, 0, 0);
                 }
+                return n8.o_2.a;
+            }
+            case 9: {
+                Object lkm = ((app.coroutine.b1_2) second).getValue();
+                String choice = lkm instanceof app.flash.KmiSelection ? ((app.flash.KmiSelection) lkm).kmi
+                        : lkm instanceof app.flash.LkmUpload ? ((app.flash.LkmUpload) lkm).uri.getLastPathSegment()
+                        : t0.c_2.x(R.string.install_lkm_none, composer);
+                c1.UiTree.text(composer, c1.UiTree.context(composer).getString(R.string.install_lkm, choice),
+                        c1.UiTree.clickable(q1.o_2.a, first));
                 return n8.o_2.a;
             }
             case 13: {

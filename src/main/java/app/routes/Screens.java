@@ -35,6 +35,8 @@ public final class Screens {
             destinations.add(new Destination(ProfileHelper.ROUTE));
             destinations.add(new Destination(app.ui2.ModuleAction.MODULE_ACTION));
             destinations.add(new Destination(app.ui2.ModuleAction.REPO));
+            destinations.add(new Destination(app.ui2.ScreensKt.INSTALL));
+            destinations.add(new Destination(app.ui2.ScreensKt.UNINSTALL_SHEET));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
         }
 
@@ -88,8 +90,8 @@ public final class Screens {
 
     /**
      * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
-     * Superuser, Module, a module's action console, an app's profile, the profile templates and the template editor; for
-     * the others (for now) their title.
+     * Superuser, Module, a module's action console, an app's profile, the profile templates, the template editor, the
+     * flash screen, the install screen and the uninstall sheet; for the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
         app.navspec.DestinationScope destination = scope instanceof app.navspec.DestinationScope ? (app.navspec.DestinationScope) scope : null;
@@ -122,6 +124,18 @@ public final class Screens {
         }
         if (destinations.ProfileHelper.ROUTE.equals(route)) {
             app.ui2.ScreensKt.templateEditorDestination(args, navigator, composer);
+            return;
+        }
+        if (app.navigation2.NavigationHost.ROUTE.equals(route)) {
+            app.ui2.ScreensKt.flashDestination(args, composer);
+            return;
+        }
+        if (app.ui2.ScreensKt.INSTALL.equals(route)) {
+            app.ui2.ScreensKt.installDestination(navigator, composer);
+            return;
+        }
+        if (app.ui2.ScreensKt.UNINSTALL_SHEET.equals(route)) {
+            app.ui2.ScreensKt.uninstallSheetDestination(navigator, composer);
             return;
         }
         int title = titleRes(route);

@@ -168,7 +168,7 @@ public final class ActionListContent implements ComposableFunction3 {
                     // holder goes to the SwitchLambda with the callback and to the ScreenLambda
                     // with the mode list.
                     ValueRef selected = new ValueRef();
-                    selected.value = RemovalMode.NONE;
+                    selected.d = RemovalMode.NONE;
 
                     boolean changed3 = (i2 & 0xe) == 4;
                     Object item = composer.rememberedValue();

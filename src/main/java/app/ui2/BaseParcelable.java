@@ -5,5 +5,5 @@ import android.os.Parcelable;
 /**
  * Adds nothing to Parcelable; subclasses implement every Parcelable method themselves.
  */
-public abstract class BaseParcelable implements Parcelable {
+public abstract class BaseParcelable implements FlashArg {
 }

@@ -1,5 +1,6 @@
 // The app's merged no-argument actions that navigate with a navigator (kind selects the target): 7 opens the module
-// repository, 9 goes back. Kinds 8 and 12 (install from zip files) come with the flashing job.
+// repository, 9 goes back; 8 and 12 (the Module tab's install buttons) pick zip files, then open the flash screen to
+// install them (FlashModulesArg).
 package app.ui2;
 
 public final class ModuleAction implements a9.Function0 {
@@ -23,6 +24,10 @@ public final class ModuleAction implements a9.Function0 {
                 ((l7.DestinationsNavController) navigator).a(new o7.RouteDirection(REPO), null);
             } else if (kind == 9) {
                 ((l7.DestinationsNavController) navigator).popBackStack();
+            } else if (kind == 8 || kind == 12) {
+                l7.DestinationsNavController nav = (l7.DestinationsNavController) navigator;
+                FilePicker.pick(nav.controller.a, "application/zip", true,
+                        uris -> nav.a(app.navigation2.NavigationHost.createRequest(new FlashModulesArg(new java.util.ArrayList<>(uris)), false), null));
             }
         }
         return n8.o_2.a;

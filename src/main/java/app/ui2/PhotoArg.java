@@ -1,6 +1,6 @@
 // The flash-screen argument "install to the boot image" under an invented name: boot image Uri
 // (null = the device's own), kernel-module choice, OTA-slot flag, partition, and the allow-shell /
-// enable-adbd options.
+// enable-adbd options (see FlashBootArg).
 package app.ui2;
 
 import android.net.Uri;
@@ -9,23 +9,11 @@ import android.os.Parcelable;
 
 import app.flash.ImageSource;
 
-public final class PhotoArg extends BaseParcelable {
+public final class PhotoArg extends FlashBootArg {
     public static final Parcelable.Creator<PhotoArg> CREATOR = new ParcelCreator(2);
 
-    public final Uri boot;
-    public final ImageSource lkm;
-    public final boolean ota;
-    public final String partition;
-    public final boolean allowShell;
-    public final boolean enableAdbd;
-
     public PhotoArg(Uri boot, ImageSource lkm, boolean ota, String partition, boolean allowShell, boolean enableAdbd) {
-        this.boot = boot;
-        this.lkm = lkm;
-        this.ota = ota;
-        this.partition = partition;
-        this.allowShell = allowShell;
-        this.enableAdbd = enableAdbd;
+        super(boot, lkm, ota, partition, allowShell, enableAdbd);
     }
 
     @Override
@@ -38,7 +26,7 @@ public final class PhotoArg extends BaseParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(boot, flags);
         dest.writeParcelable(lkm, flags);
-        dest.writeInt(ota ? 1 : 0);
+        dest.writeInt(updateFlag ? 1 : 0);
         dest.writeString(partition);
         dest.writeInt(allowShell ? 1 : 0);
         dest.writeInt(enableAdbd ? 1 : 0);
@@ -50,17 +38,17 @@ public final class PhotoArg extends BaseParcelable {
             return false;
         }
         PhotoArg o = (PhotoArg) obj;
-        return java.util.Objects.equals(boot, o.boot) && java.util.Objects.equals(lkm, o.lkm) && ota == o.ota
+        return java.util.Objects.equals(boot, o.boot) && java.util.Objects.equals(lkm, o.lkm) && updateFlag == o.updateFlag
                 && java.util.Objects.equals(partition, o.partition) && allowShell == o.allowShell && enableAdbd == o.enableAdbd;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(boot, lkm, ota, partition, allowShell, enableAdbd);
+        return java.util.Objects.hash(boot, lkm, updateFlag, partition, allowShell, enableAdbd);
     }
 
     @Override
     public String toString() {
-        return "FlashBoot(boot=" + boot + ", lkm=" + lkm + ", ota=" + ota + ", partition=" + partition + ")";
+        return "FlashBoot(boot=" + boot + ", lkm=" + lkm + ", ota=" + updateFlag + ", partition=" + partition + ")";
     }
 }

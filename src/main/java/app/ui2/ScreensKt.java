@@ -81,7 +81,11 @@ public final class ScreensKt {
             app.host.ModuleInfo.attach(nav, (o7.f_2) v7.r_2.Module.d);
             return n8.o_2.a;
         };
-        new app.textaction.ComposableLambda(none, toSuperuser, toModule, none, (x0.w5_2) null, 0).h(composer, 0);
+        a9.a_2 toInstall = nav == null ? none : () -> {
+            app.host.ModuleInfo.attach(nav, new o7.RouteDirection(INSTALL));
+            return n8.o_2.a;
+        };
+        new app.textaction.ComposableLambda(toInstall, toSuperuser, toModule, none, (x0.w5_2) null, 0).h(composer, 0);
     }
 
     /** The Home destination's content without a navigator. */
@@ -92,8 +96,8 @@ public final class ScreensKt {
     /**
      * The home screen: the status card (installed driver version, or click to install), the superuser card, the
      * info card (manager version, kernel; Android, SELinux, fingerprint after "Show more") and the support card.
-     * onInstall runs on a tap on the status card, onSuperuser on the superuser card; onModule and onSettings have no
-     * card here.
+     * onInstall runs on a tap on the status card when not installed, onSuperuser on the superuser card; onModule and
+     * onSettings have no card here.
      */
     public static void HomeScreen(a9.a_2 onInstall, a9.a_2 onSuperuser, a9.a_2 onModule, a9.a_2 onSettings,
             x0.w5_2 scrollBehavior, c1.s_2 composer, int changed) {
@@ -108,7 +112,7 @@ public final class ScreensKt {
         r2.t0_2 uriHandler = (r2.t0_2) composer.j(r2.Locals.URI_HANDLER);
         c1.UiTree.container(composer, q1.o_2.a, (a9.e_2) (c, ch) -> {
             c1.s_2 col = c1.s_2.of(c);
-            new HomeFooterContent(onInstall, context, installed, null, context.getString(R.string.app_name),
+            new HomeFooterContent(installed == null ? onInstall : () -> n8.o_2.a, context, installed, null, context.getString(R.string.app_name),
                     context.getString(state), null, colors, installed != null).h(col, 0);
             int granted = natives.getAllowList().length;
             new app.textaction.ComposableLambda(onSuperuser, colors, superuserIcon(), context.getString(R.string.superuser),
@@ -438,4 +442,159 @@ public final class ScreensKt {
     public static final k1.g_2 leadingIcon = label(R.string.action);
     public static final k1.g_2 trailingIcon = label(R.string.module_webui);
     public static final k1.g_2 selectedIcon = label(R.string.module_update);
+
+    /** The install screen's route, and the uninstall sheet's. */
+    public static final String INSTALL = "install";
+    public static final String UNINSTALL_SHEET = "uninstall_sheet";
+
+    /** The install screen's Next button content. */
+    public static final k1.g_2 buttonLabel = new k1.g_2(0, false, new app.navigation.DeviceInfoContent(6));
+
+    /**
+     * BackHandler(onBack): while composed, a back press goes to onBack (given null); when onBack answers false the
+     * press goes on to the next handler (the navigation's).
+     */
+    public static void BackHandler(a9.c_2 onBack, c1.s_2 composer, int changed) {
+        Context context = c1.UiTree.context(composer);
+        c.g_2 callback = (c.g_2) remember(composer, () -> new c.g_2(true, context));
+        callback.d = () -> {
+            if (Boolean.FALSE.equals(onBack.invoke(null))) {
+                Context owner = context;
+                while (!(owner instanceof androidx.activity.ComponentActivity) && owner instanceof android.content.ContextWrapper) {
+                    owner = ((android.content.ContextWrapper) owner).getBaseContext();
+                }
+                callback.setEnabled(false);
+                ((androidx.activity.ComponentActivity) owner).getOnBackPressedDispatcher().onBackPressed();
+                callback.setEnabled(true);
+            }
+            return n8.o_2.a;
+        };
+    }
+
+    /**
+     * The flash screen (route flash_screen, arg flashIt): the title follows the status (download.ComposeLambda kind
+     * 26: flashing, then success or failed), then the log as the tool writes it, Reboot when the flash asks for one
+     * (`svc power reboot` through the root shell) and Save log (LaunchAction2), with its snackbar. The flash
+     * (InstallCoroutine label 1) runs once, on the IO dispatcher.
+     */
+    public static void flashDestination(android.os.Bundle args, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        Object flashIt = args.getParcelable(app.navigation2.NavigationHost.ARG);
+        c1.b1_2 logText = (c1.b1_2) remember(composer, () -> c1.t_2.w(""));
+        c1.b1_2 showReboot = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.b1_2 status = (c1.b1_2) remember(composer, () -> c1.t_2.w(FlashStatus.FLASHING));
+        StringBuilder logs = (StringBuilder) remember(composer, StringBuilder::new);
+        x0.d7_2 hostState = (x0.d7_2) remember(composer, x0.d7_2::new);
+        l9.x_2 scope = (l9.x_2) remember(composer, () -> l9.x_2.of(kotlinx.coroutines.Dispatchers.getMain()));
+        remember(composer, () -> l9.a0_2.r(l9.x_2.of(kotlinx.coroutines.Dispatchers.getIO()), null,
+                new ui.flash.InstallCoroutine(flashIt, new b9.w_2(), logs, logText, showReboot, status, null, 1), 3));
+        new app.download.ComposeLambda(26, status.getValue()).h(composer, 0);
+        c1.UiTree.text(composer, context.getString(R.string.save_log), c1.UiTree.clickable(q1.o_2.a, new LaunchAction2(scope, logs, hostState, 0)));
+        if (Boolean.TRUE.equals(showReboot.getValue())) {
+            c1.UiTree.text(composer, context.getString(R.string.reboot), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                new c8.i_2(app.ui.components.b_2.p(false)).U("svc power reboot").x();
+                return n8.o_2.a;
+            }));
+        }
+        Object shown = hostState.shown.getValue();
+        if (shown != null) {
+            c1.UiTree.text(composer, String.valueOf(shown), null);
+        }
+        for (String line : String.valueOf(logText.getValue()).split("\n", -1)) {
+            if (!line.isEmpty()) {
+                c1.UiTree.text(composer, line, null);
+            }
+        }
+    }
+
+    /**
+     * The install screen (route INSTALL): the methods (a boot image file and an AnyKernel3 zip are picked first), then
+     * the boot options (OptionsPanel kind 1: partition with the slot suffix, kernel module, the two toggles, Next:
+     * OpenUriAction). The kernel-module line opens its choices: upload a .ko, pick a KMI from the sheet
+     * (ActionListContent kind 0), or none.
+     */
+    public static void installDestination(l7.DestinationsNavController navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        c1.b1_2 method = (c1.b1_2) remember(composer, () -> c1.t_2.w(null));
+        c1.b1_2 partitions = (c1.b1_2) remember(composer, () -> c1.t_2.w(o8.v_2.d));
+        c1.b1_2 picked = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.i1_2 index = (c1.i1_2) remember(composer, () -> new app.coroutine.i1_2(0));
+        c1.b1_2 lkm = (c1.b1_2) remember(composer, () -> c1.t_2.w(app.flash.KmiNone.INSTANCE));
+        c1.b1_2 allowShell = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.b1_2 enableAdbd = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.b1_2 lkmMenu = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.b1_2 kmiSheet = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        x0.w5_2 scrollBehavior = (x0.w5_2) remember(composer, x0.w5_2::new);
+        c1.UiTree.text(composer, context.getString(R.string.install), null);
+        UriSource[] methods = {new PhotoValue(null), new DirectValue(), new ChapterValue(), new UriValue(null)};
+        for (UriSource choice : methods) {
+            boolean chosen = method.getValue() != null && method.getValue().getClass() == choice.getClass();
+            c1.UiTree.container(composer, c1.UiTree.toggleable(q1.o_2.a, chosen, (a9.c_2) checked -> {
+                if (choice instanceof PhotoValue || choice instanceof UriValue) {
+                    FilePicker.pick(context, choice instanceof UriValue ? "application/zip" : "*/*", false, uris ->
+                            method.setValue(choice instanceof UriValue ? new UriValue(uris.get(0)) : new PhotoValue(uris.get(0))));
+                } else {
+                    method.setValue(choice);
+                }
+                return n8.o_2.a;
+            }), (a9.e_2) (c, ch) -> {
+                c1.UiTree.text(c, context.getString(choice.title), null);
+                return n8.o_2.a;
+            });
+        }
+        OpenUriAction next = new OpenUriAction(method, navigator, partitions, index, lkm, allowShell, enableAdbd);
+        a9.a_2 onLkm = () -> {
+            lkmMenu.setValue(!Boolean.TRUE.equals(lkmMenu.getValue()));
+            return n8.o_2.a;
+        };
+        new OptionsPanel(scrollBehavior, (a9.a_2) next::invoke, method, partitions, picked, index, onLkm, lkm, allowShell, enableAdbd)
+                .d(new w.p1_2(0, 0, 0, 0), composer, 0);
+        if (Boolean.TRUE.equals(lkmMenu.getValue())) {
+            a9.c_2 choose = choice -> {
+                lkm.setValue(choice);
+                lkmMenu.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            };
+            c1.UiTree.text(composer, context.getString(R.string.install_lkm_upload), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                FilePicker.pick(context, "*/*", false, uris -> choose.invoke(new app.flash.LkmUpload(uris.get(0))));
+                return n8.o_2.a;
+            }));
+            c1.UiTree.text(composer, context.getString(R.string.select_kmi), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                kmiSheet.setValue(Boolean.TRUE);
+                lkmMenu.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            }));
+            c1.UiTree.text(composer, context.getString(R.string.install_lkm_none), c1.UiTree.clickable(q1.o_2.a,
+                    (a9.a_2) () -> choose.invoke(app.flash.KmiNone.INSTANCE)));
+        }
+        if (Boolean.TRUE.equals(kmiSheet.getValue())) {
+            a9.c_2 onKmi = kmi -> {
+                lkm.setValue(new app.flash.KmiSelection((String) kmi));
+                return n8.o_2.a;
+            };
+            new ActionListContent(onKmi, 0).invoke((a9.a_2) () -> {
+                kmiSheet.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            }, composer, 0);
+        }
+    }
+
+    /**
+     * The uninstall sheet (route UNINSTALL_SHEET; ActionListContent's default kind): a mode replaces the sheet with the
+     * flash screen (uninstall, or restore the stock image); closing it otherwise goes back.
+     */
+    public static void uninstallSheetDestination(l7.DestinationsNavController navigator, c1.s_2 composer) {
+        a9.c_2 onMode = mode -> {
+            navigator.popBackStack();
+            navigator.a(app.navigation2.NavigationHost.createRequest(((RemovalMode) mode).flashArg(), false), null);
+            return n8.o_2.a;
+        };
+        new ActionListContent(onMode, 1).invoke((a9.a_2) () -> {
+            t4.j_2 top = navigator.controller.b.currentEntry();
+            if (top != null && UNINSTALL_SHEET.equals(top.e.getRoute())) {
+                navigator.popBackStack();
+            }
+            return n8.o_2.a;
+        }, composer, 0);
+    }
 }

@@ -1,14 +1,9 @@
-// The "nothing selected" marker of a selection dialog's result.
+// The "nothing selected" marker of a selection dialog's result: the uninstall sheet's RemovalMode.NONE.
 package app.ui2;
 
 public final class Selection {
-    public static final Selection NONE = new Selection();
+    public static final RemovalMode NONE = RemovalMode.NONE;
 
     private Selection() {
-    }
-
-    @Override
-    public String toString() {
-        return "Selection.NONE";
     }
 }

@@ -38,11 +38,11 @@ public final class UninstallLambda implements a9.e_2 {
                         }
                         // Both slots are built from the same label string, using label kinds 24
                         // and 25.
-                        app.ui.settings2.SettingsItemsKt.SettingsItem((a9.a_2) handler, null, k1.h_2.d(-1792853515, true, new app.ui.settings2.LabelLambda(label, 24, (byte) 0), composer), null,
+                        app.ui.settings2.SettingsItemsKt.ListItemLayout((a9.a_2) handler, null, k1.h_2.d(-1792853515, true, new app.ui.settings2.LabelLambda(label, 24, (byte) 0), composer), null,
                             null, k1.h_2.d(-1860862062, true, new app.ui.settings2.LabelLambda(label, 25, (byte) 0), composer), null, composer, 196992,
                             90);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return n8.o_2.a;
                 }
@@ -60,9 +60,9 @@ public final class UninstallLambda implements a9.e_2 {
                             handler = new app.profile.SettingsActionLambda(target, 4);
                             composer.i0(handler);
                         }
-                        app.ui.settings2.SettingsItemsKt.SettingsItem((a9.a_2) handler, null, SettingsSlots.primarySlot, null, null, SettingsSlots.secondarySlot, null, composer, 196992, 90);
+                        app.ui.settings2.SettingsItemsKt.ListItemLayout((a9.a_2) handler, null, SettingsSlots.primarySlot, null, null, SettingsSlots.secondarySlot, null, composer, 196992, 90);
                     } else {
-                        com.welvozo.mambosu.R();
+                        composer.R();
                     }
                     return n8.o_2.a;
                 }

@@ -1,17 +1,15 @@
-// The flash-screen argument "flash an AnyKernel3 zip" (the zip's Uri) under an invented name.
+// The flash-screen argument "flash an AnyKernel3 zip" (the zip's Uri) under an invented name (see FlashAnyKernelArg).
 package app.ui2;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class UriArg extends BaseParcelable {
+public final class UriArg extends FlashAnyKernelArg {
     public static final Parcelable.Creator<UriArg> CREATOR = new ParcelCreator(1);
 
-    public final Uri uri;
-
     public UriArg(Uri uri) {
-        this.uri = uri;
+        super(uri);
     }
 
     @Override

@@ -91,7 +91,7 @@ import x0.k3;
  * the five captured values are cast, so create and invokeSuspend must agree on each label's
  * layout.
  */
-public final class InstallCoroutine extends SuspendLambda implements Function2 {
+public final class InstallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Object first;
     public final Object second;
@@ -585,7 +585,7 @@ public final class InstallCoroutine extends SuspendLambda implements Function2 {
                     try {
                         // Any fetch or mapping failure is caught, so the screen state is always
                         // updated below.
-                        RepoDetail detail = t0.a_2.l(module.url);
+                        RepoDetail detail = t0.a_2.l(module.moduleId);
                         if (detail != null) {
                             String displayName = detail.displayName;
                             descriptionState.setValue(detail.description);

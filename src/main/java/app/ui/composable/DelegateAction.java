@@ -1,8 +1,8 @@
-// The app's merged no-argument actions under an invented name (kind selects the body). Kind 3 (a card's click)
-// runs the action it wraps.
+// The app's merged no-argument actions under an invented name (kind selects the body). Kind 3 (a card's click) and
+// kind 6 (the install screen's Next, as ClickHandler) run the action they wrap.
 package app.ui.composable;
 
-public final class DelegateAction implements a9.a_2 {
+public class DelegateAction implements a9.a_2 {
     public final a9.a_2 action;
     public final int kind;
 

@@ -164,10 +164,11 @@ public class ModuleTest {
         }
         screen.tap("Abe");
         screen.tap("Update");
-        for (int i = 0; i < 50 && !screen.texts().contains("Flashing"); i++) {
+        for (int i = 0; i < 50 && !screen.texts().contains("Flash failed"); i++) {
             screen.settle();
         }
-        assertShows(screen, "Flashing");
+        // The flash screen installs the download; these served bytes are no module zip.
+        assertShows(screen, "Flash failed");
         assertTrue(new File(screen.activity.getExternalFilesDir("Download"), "abe.zip").isFile());
     }
 }

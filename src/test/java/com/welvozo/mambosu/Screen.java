@@ -58,27 +58,40 @@ public final class Screen {
 
     /** Starts MainActivity (the Application is created first by Robolectric) and lets it settle. */
     public static Screen launch() {
+        return launch(null);
+    }
+
+    /** Starts MainActivity with this intent (null: the launcher's) and lets it settle. */
+    public static Screen launch(android.content.Intent intent) {
         installApps();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen screen = new Screen(controller);
         screen.settle();
         return screen;
     }
 
-    /** Runs the main looper until nothing is pending, giving background work a moment to post back. */
+    /**
+     * Runs the main looper until nothing is pending, giving background work a moment to post back; while the root shell
+     * runs a job, it waits for it (up to 10 s).
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        int quiet = 0;
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            if (ShadowLooper.shadowMainLooper().isIdle()) {
+            boolean busy = c8.g0_2.busy() > 0;
+            quiet = busy ? 0 : quiet + 1;
+            if (ShadowLooper.shadowMainLooper().isIdle() && !busy) {
                 ShadowLooper.idleMainLooper();
-                if (i > 2) {
+                if (i > 2 && quiet > 1) {
                     return;
                 }
+            } else if (i >= 19 && !busy) {
+                return;
             }
         }
     }
@@ -228,7 +241,32 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
+    /** Navigates this activity's nav controller (from compose-destinations' registry) to the route. */
+    public void navigate(String route) {
+        for (Object controller : app.routes.NavControllerRegistry.controllers.keySet()) {
+            if (((t4.z_2) controller).a == activity) {
+                ((t4.z_2) controller).navigate(route);
+            }
+        }
+        settle();
+    }
+
+    /** Answers the last activity started for a result (a file picker) with this file of this machine. */
+    public void pick(String path) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult last = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadow.getNextStartedActivityForResult()) != null; ) {
+            last = r;
+        }
+        if (last == null) {
+            throw new AssertionError("No activity was started for a result on " + texts());
+        }
+        android.net.Uri uri = android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile());
+        shadow.receiveResult(last.intent, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        settle();
+    }
+
+    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "pick FILE" or "back". */
     public void step(String step) {
         if (step.equals("back")) {
             back();
@@ -238,8 +276,10 @@ public final class Screen {
             toggle(step.substring(7));
         } else if (step.startsWith("type ")) {
             type(step.substring(5));
+        } else if (step.startsWith("pick ")) {
+            pick(step.substring(5));
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, pick FILE, back)");
         }
     }
 }

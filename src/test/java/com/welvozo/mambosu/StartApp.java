@@ -17,7 +17,7 @@ public class StartApp {
             host.WebServer server = host.WebServer.start(new java.io.File(web), Integer.getInteger("mambosu.webPort", 0));
             System.out.println("=== serving " + web + " at " + server.url());
         }
-        Screen screen = Screen.launch();
+        Screen screen = Screen.launch(intent(System.getProperty("mambosu.open", ""), System.getProperty("mambosu.launcher", "")));
         print("start", screen);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\n")) {
@@ -26,6 +26,32 @@ public class StartApp {
                 print(step.trim(), screen);
             }
         }
+    }
+
+    /**
+     * The start's intent: the files of open (comma-separated) as its data (one) or its "uris" extra (several), through
+     * the launcher entry named by launcher (an activity-alias: FlashAnyKernel); null when both are empty.
+     */
+    static android.content.Intent intent(String open, String launcher) {
+        if (open.isEmpty() && launcher.isEmpty()) {
+            return null;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        if (!launcher.isEmpty()) {
+            intent.setClassName("com.welvozo.mambosu", "com.welvozo.mambosu.ui." + launcher);
+        }
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        for (String file : open.split(",")) {
+            if (!file.isBlank()) {
+                uris.add(android.net.Uri.fromFile(new java.io.File(file.trim()).getAbsoluteFile()));
+            }
+        }
+        if (uris.size() == 1) {
+            intent.setData(uris.get(0));
+        } else if (!uris.isEmpty()) {
+            intent.putParcelableArrayListExtra("uris", uris);
+        }
+        return intent;
     }
 
     private static android.widget.Toast lastToast;

@@ -1,0 +1,16 @@
+// A downloadable file of a repository release (name, URL, size, download count) under an invented name.
+package app.repo;
+
+public final class RepoAsset {
+    public final String name;
+    public final String url;
+    public final long size;
+    public final int downloadCount;
+
+    public RepoAsset(String name, String url, long size, int downloadCount) {
+        this.name = name;
+        this.url = url;
+        this.size = size;
+        this.downloadCount = downloadCount;
+    }
+}

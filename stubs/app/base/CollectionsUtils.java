@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (getOrNull) under an invented name (plain runtime, stubs/).
+package app.base;
+
+public final class CollectionsUtils {
+    private CollectionsUtils() {
+    }
+
+    /** getOrNull(list, index). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}
