@@ -1,11 +1,9 @@
-// Stand-in for kotlin.Unit under another invented name (plain runtime, stubs/).
+// Stand-in for kotlin.Unit under an invented name (plain runtime, stubs/).
 package app.kotlin.types;
 
 public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
+    public static final n8.o_2 INSTANCE = n8.o_2.a;
 
-    private VoidResult() {}
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
+    private VoidResult() {
+    }
 }

@@ -57,7 +57,8 @@ public final class LogExport implements a9.c_2 {
                 android.util.Log.w("LogExport", "log not saved", e);
                 saved = false;
             }
-            Toast.makeText(context, saved ? R.string.log_saved : R.string.log_save_failed, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, saved ? context.getString(R.string.log_saved, uri) : context.getString(R.string.log_save_failed),
+                    Toast.LENGTH_SHORT).show();
         }
         return n8.o_2.a;
     }

@@ -58,8 +58,13 @@ public final class Screen {
 
     /** Starts MainActivity (the Application is created first by Robolectric) and lets it settle. */
     public static Screen launch() {
+        return launch(null);
+    }
+
+    /** Starts MainActivity with this intent (null: the launcher's) and lets it settle. */
+    public static Screen launch(android.content.Intent intent) {
         installApps();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Screen screen = new Screen(controller);
         screen.installClassifier();
         screen.settle();
@@ -322,6 +327,16 @@ public final class Screen {
         if (activity.isFinishing() && !previous.isEmpty()) {
             activity = previous.pop();
         }
+    }
+
+    /** Navigates this activity's nav controller (from compose-destinations' registry) to the route. */
+    public void navigate(String route) {
+        for (Object controller : app.routes.NavControllerRegistry.controllers.keySet()) {
+            if (((t4.z_2) controller).a == activity) {
+                ((t4.z_2) controller).navigate(route);
+            }
+        }
+        settle();
     }
 
     private final java.util.Deque<Activity> previous = new java.util.ArrayDeque<>();
