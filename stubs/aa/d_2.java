@@ -11,6 +11,15 @@ public final class d_2 {
 
     private d_2(ViewModelProvider provider) {
         this.provider = provider;
+        this.kind = -1;
+    }
+
+    /** An R8-merged function object of the app under this name: kind selects it (no provider). */
+    public final int kind;
+
+    public d_2(int kind) {
+        this.provider = null;
+        this.kind = kind;
     }
 
     /** create$default(owner, factory, mask): the owner's store with the given factory. */

@@ -6,7 +6,9 @@ public final class n0_2 {
     /** fontSize. */
     public final long b;
     /** fontWeight. */
-    public final f3.l_2 f;
+    public final f3.l_2 c;
+    /** fontFamily (null: the default). */
+    public final f3.e_2 f;
     public final Object fontStyle, fontSynthesis, fontFamily, baselineShift, geometricTransform, localeList, textDecoration, shadow;
     public final String fontFeatureSettings;
     public final long letterSpacing, background;
@@ -18,7 +20,8 @@ public final class n0_2 {
             long background, Object textDecoration, Object shadow, int mask) {
         this.a = color;
         this.b = fontSize;
-        this.f = fontWeight;
+        this.c = fontWeight;
+        this.f = fontFamily instanceof f3.e_2 ? (f3.e_2) fontFamily : null;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
         this.fontFamily = fontFamily;

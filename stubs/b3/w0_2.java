@@ -3,7 +3,7 @@ package b3;
 
 import java.util.Objects;
 
-public class w0_2 {
+public class w0_2 implements app.typography.TextStyleSpec {
     public static final w0_2 DEFAULT = new w0_2(x1.r_2.g, 0L, 0, 0L, 0L);
 
     /** Packed colour (16 = unspecified). */

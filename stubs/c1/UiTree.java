@@ -25,6 +25,8 @@ public final class UiTree {
     /** A node of the UI tree: a container, a text leaf or a text field. */
     public static final class Node {
         public static final int CONTAINER = 0, TEXT = 1, FIELD = 2;
+        /** An Android view (AndroidView): payload makes it from the Context, onValueChange updates it. */
+        public static final int VIEW = 3;
         public final int kind;
         public Object modifier;
         public CharSequence text;
@@ -71,6 +73,15 @@ public final class UiTree {
 
     static boolean isEmptyModifier(Object m) {
         return m == null || (m instanceof q1.o_2);
+    }
+
+    /** Modifier.pullToRefresh: onRefresh is a Function0; the host marks the box with a view tagged with it. */
+    public static final class PullRefresh implements q1.r_2 {
+        public final Object onRefresh;
+        PullRefresh(Object onRefresh) { this.onRefresh = onRefresh; }
+
+        /** Runs onRefresh, as a pull past the threshold does. */
+        public void pull() { call(onRefresh); }
     }
 
     /** Flattens a modifier chain into its elements, outermost first. */
@@ -136,6 +147,19 @@ public final class UiTree {
         n.onValueChange = onValueChange;
         n.modifier = modifier;
         s_2.of(composer).attach(n);
+    }
+
+    /** AndroidView(factory, modifier, update): the view factory makes is shown, after update ran on it. */
+    public static void view(Object composer, Object factory, Object update, Object modifier) {
+        Node n = new Node(Node.VIEW);
+        n.payload = factory;
+        n.onValueChange = update;
+        n.modifier = modifier;
+        s_2.of(composer).attach(n);
+    }
+
+    public static q1.r_2 pullRefresh(Object modifier, Object onRefresh) {
+        return then(modifier, new PullRefresh(onRefresh));
     }
 
     public static q1.r_2 clickable(Object modifier, Object onClick) {
@@ -243,6 +267,12 @@ public final class UiTree {
                 parent.addView(tv);
                 return;
             }
+            if (node.kind == Node.VIEW) {
+                View v = (View) call(node.payload, activity);
+                call(node.onValueChange, v);
+                parent.addView(v);
+                return;
+            }
             if (node.kind == Node.FIELD) {
                 EditText et = new EditText(activity);
                 et.setText(node.text);
@@ -269,6 +299,13 @@ public final class UiTree {
                 // Children that are not text (fields, nested clickables) still get their views.
                 for (Node ch : node.children) if (ch.kind != Node.TEXT && !onlyText(ch)) addViews(parent, ch, click);
                 return;
+            }
+            for (Object e : elements(node.modifier)) {
+                if (e instanceof PullRefresh) {
+                    View marker = new View(activity);
+                    marker.setTag(e);
+                    parent.addView(marker);
+                }
             }
             for (Node ch : node.children) addViews(parent, ch, click);
             if (own != null && !hasText(node)) {

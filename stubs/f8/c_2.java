@@ -3,6 +3,7 @@
 //   creates the ViewModel in the store (hands on to the served androidx ViewModelProvider);
 // - new c_2(Context): Coil's ImageLoader.Builder; field f = the component registry, h() builds an
 //   m5.g_2 image loader (a plain holder: no image pipeline);
+// - new c_2(12): okhttp3's Request.Builder; new c_2(): Markwon's node visitor (E renders);
 // - new c_2(int): the app-icon loader's ColorExtractor: its scratch buffers d (hsv), e (hue scores), f (samples),
 //   g (score buckets).
 package f8;
@@ -35,6 +36,9 @@ public final class c_2 {
     public c_2(int kind) {
         this.provider = null;
         this.context = null;
+        if (kind == 12) {
+            request = new okhttp3.Request.Builder();
+        }
         this.d = new float[3];
         this.e = new float[360];
         this.f = new int[20];
@@ -51,5 +55,54 @@ public final class c_2 {
     public m5.g_2 h() {
         java.util.List none = java.util.Collections.emptyList();
         return new m5.g_2(context, f != null ? (m5.b_2) f : new m5.b_2(none, none, none, none, none));
+    }
+
+    /** new c_2(specs): VectorizedFloatAnimationSpec over a per-dimension spec holder (d); no animation runs here. */
+    public c_2(app.template.w1_2 specs) {
+        this.provider = null;
+        this.context = null;
+        this.d = specs;
+    }
+
+    /** getDurationNanos */
+    public long b(app.template.r_2 start, app.template.r_2 end, app.template.r_2 startVelocity) {
+        return 0L;
+    }
+
+    /** getValueFromNanos: at the end at once. */
+    public app.template.r_2 m(long playTimeNanos, app.template.r_2 start, app.template.r_2 end, app.template.r_2 startVelocity) {
+        return end;
+    }
+
+    /** getVelocityFromNanos */
+    public app.template.r_2 n(long playTimeNanos, app.template.r_2 start, app.template.r_2 end, app.template.r_2 startVelocity) {
+        return startVelocity;
+    }
+
+    /** getEndVelocity */
+    public app.template.r_2 q(app.template.r_2 start, app.template.r_2 end, app.template.r_2 startVelocity) {
+        return startVelocity;
+    }
+
+    private okhttp3.Request.Builder request;
+
+    /** new c_2(12): okhttp3's Request.Builder; D(url) sets the URL, g() builds the request. */
+    public void D(String url) {
+        request.url(url);
+    }
+
+    public okhttp3.Request g() {
+        return request.build();
+    }
+
+    /** new c_2(): Markwon's visitor; its configuration d, render props e, output f (an f8.g_2), visitors g. */
+    public c_2() {
+        this.provider = null;
+        this.context = null;
+    }
+
+    /** visit(node): renders the parsed document (qa.i_2) into the output f. */
+    public void E(Object node) {
+        ((qa.i_2) node).render((g_2) f);
     }
 }

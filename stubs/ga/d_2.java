@@ -26,4 +26,9 @@ public final class d_2 {
     public static x0.y0_2 I(long seedColor, boolean isDark, boolean isAmoled, Object composer, int changed, int defaults) {
         return app.ui.common.ThemeWrapper.colorScheme(isDark, isAmoled, x1.x_2.A(seedColor));
     }
+
+    /** Velocity(x, y): the two floats packed in a long. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

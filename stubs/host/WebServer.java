@@ -26,7 +26,8 @@ public final class WebServer {
             File file = new File(root, exchange.getRequestURI().getPath());
             boolean found = file.getCanonicalPath().startsWith(root.getCanonicalPath()) && file.isFile();
             byte[] body = found ? Files.readAllBytes(file.toPath()) : new byte[0];
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
+            // -1: no body (Content-Length 0); the JDK server would send a length of 0 chunked.
+            exchange.sendResponseHeaders(found ? 200 : 404, body.length > 0 ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }

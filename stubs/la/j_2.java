@@ -22,4 +22,9 @@ public class j_2 implements java.io.Closeable {
     public void close() throws java.io.IOException {
         delegate.close();
     }
+
+    /** inputStream() */
+    public java.io.InputStream J() {
+        return delegate.inputStream();
+    }
 }

@@ -15,4 +15,10 @@ public final class c0_2 {
             c1.UiTree.container(composer, modifier, (a9.e_2) (c, ch) -> c1.UiTree.call(content, new app.animation.AnimatedScope(true), c, 0));
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed) without defaults. */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

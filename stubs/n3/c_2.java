@@ -5,4 +5,7 @@ public interface c_2 {
     float getDensity();
 
     default float getFontScale() { return 1f; }
+
+    /** toDp(px) */
+    default float r0(int px) { return px / getDensity(); }
 }

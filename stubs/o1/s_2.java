@@ -7,6 +7,11 @@ public class s_2 extends java.util.AbstractList<Object> implements java.util.Ran
 
     public s_2() {}
 
+    /** A list holding these values. */
+    public s_2(java.util.List<?> values) {
+        items.addAll(values);
+    }
+
     @Override public Object get(int index) { return items.get(index); }
     @Override public int size() { return items.size(); }
 

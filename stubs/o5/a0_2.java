@@ -2,6 +2,9 @@
 package o5;
 
 public abstract class a0_2 implements java.io.Closeable {
+    /** contentLength() when these bytes are a response body (-1: not known). */
+    public long b() { return -1L; }
+
     /** source(): the bytes of the image. */
     public abstract la.j_2 k();
 

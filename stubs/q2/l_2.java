@@ -12,4 +12,7 @@ public final class l_2 {
 
     /** traverseAncestors(node, key, visitor): nodes are not linked into a tree here, so there are none to visit. */
     public static void y(j_2 node, Object key, Object visitor) { }
+
+    /** DepthSortedSet's order (nodes have no depth here: by identity). */
+    public static final java.util.Comparator<Object> a = (x, y) -> Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 }

@@ -6,4 +6,7 @@ public final class j1_2 {
     public static final c1.f3_2 s = new c1.f3_2(null);
 
     private j1_2() {}
+
+    /** LocalDensity: density 1 unless provided. */
+    public static final c1.f3_2 h = new c1.f3_2((kotlin.jvm.functions.Function0<Object>) () -> (n3.c_2) () -> 1f);
 }

@@ -26,4 +26,9 @@ public final class a_2 {
     public static android.graphics.drawable.Drawable u(int id, c1.s_2 composer) {
         return c1.UiTree.context(composer).getDrawable(id);
     }
+
+    /** The app's repository module detail fetch (app.repo.Repo.detail, by module id). */
+    public static app.repo.RepoDetail l(String moduleId) throws java.io.IOException {
+        return app.repo.Repo.detail(moduleId);
+    }
 }

@@ -78,4 +78,7 @@ public final class c_2 {
             return n8.o_2.a;
         }
     }
+
+    /** The cached Rounded.Star icon (built by the repository card on first use). */
+    public static d2.f_2 g;
 }

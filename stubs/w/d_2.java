@@ -74,4 +74,10 @@ public final class d_2 {
 
     /** WindowInsetsSides.Horizontal (Left | Right). */
     public static final int h = 15;
+
+    /** calculateStartPadding(padding, layoutDirection) */
+    public static float j(n1_2 padding, n3.m_2 layoutDirection) { return padding.start(layoutDirection); }
+
+    /** calculateEndPadding(padding, layoutDirection) */
+    public static float i(n1_2 padding, n3.m_2 layoutDirection) { return padding.end(layoutDirection); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under its R8 name (plain runtime, stubs/).
 package w;
 
-public final class g1_2 extends LayoutElement {
+public class g1_2 extends LayoutElement {
     public final float weight;
     public final boolean fill;
 

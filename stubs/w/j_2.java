@@ -15,4 +15,7 @@ public final class j_2 {
 
     /** Arrangement.Bottom. */
     public static final h_2 d = new h_2("Bottom", 0f);
+
+    /** SpaceBetween, typed as Arrangement.HorizontalOrVertical. */
+    public static final f_2 f = new f_2("SpaceBetween", 0f);
 }

@@ -20,4 +20,7 @@ public final class l2_2 {
 
     /** systemBars. */
     public final c2_2 l = new c2_2();
+
+    /** navigationBars. */
+    public final b_2 g = new b_2();
 }

@@ -2,4 +2,15 @@
 package w;
 
 public interface n1_2 {
+    /** calculateBottomPadding */
+    float a();
+
+    /** calculateTopPadding */
+    float b();
+
+    /** calculateLeftPadding(layoutDirection) */
+    default float start(n3.m_2 layoutDirection) { return 0f; }
+
+    /** calculateRightPadding(layoutDirection) */
+    default float end(n3.m_2 layoutDirection) { return 0f; }
 }

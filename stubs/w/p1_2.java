@@ -17,4 +17,12 @@ public final class p1_2 implements n1_2 {
 
     @Override
     public String toString() { return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")"; }
+
+    @Override public float a() { return bottom; }
+
+    @Override public float b() { return top; }
+
+    @Override public float start(n3.m_2 layoutDirection) { return start; }
+
+    @Override public float end(n3.m_2 layoutDirection) { return end; }
 }

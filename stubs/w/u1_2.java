@@ -2,7 +2,7 @@
 // alignment it was made with; no measuring (plain runtime, stubs/).
 package w;
 
-public final class u1_2 implements app.layout.ColumnLayoutPolicy {
+public final class u1_2 implements app.layout.RowLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

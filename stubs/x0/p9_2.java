@@ -2,7 +2,7 @@
 // 15 text styles in declaration order (displayLarge .. labelSmall) (plain runtime, stubs/).
 package x0;
 
-public class p9_2 {
+public class p9_2 extends app.theme.TextStyles {
     /** displayLarge. */
     public final b3.w0_2 a;
     /** displayMedium. */
@@ -50,5 +50,7 @@ public class p9_2 {
         this.m = labelLarge;
         this.n = labelMedium;
         this.o = labelSmall;
+        primaryText = bodyMedium;
+        secondaryText = bodySmall;
     }
 }

@@ -78,4 +78,13 @@ public final class t_2 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         y(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
     }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, $default): drawing only. */
+    public static void k(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** MaterialTheme.typography(composer). */
+    public static p9_2 I(Object composer) {
+        return (p9_2) c1.s_2.of(composer).j(q9_2.a);
+    }
 }

@@ -2,7 +2,7 @@
 // 36 colours in declaration order (primary .. surfaceDim), packed longs as in Compose (plain runtime, stubs/).
 package x0;
 
-public class y0_2 {
+public class y0_2 extends app.theme.ColorPalette {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -113,5 +113,7 @@ public class y0_2 {
         this.H = surfaceContainerLow;
         this.I = surfaceContainerLowest;
         this.J = surfaceDim;
+        textColor = onSurface;
+        mutedTextColor = onSurfaceVariant;
     }
 }

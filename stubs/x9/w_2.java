@@ -15,4 +15,22 @@ public final class w_2 {
         }
         this.client = real.build();
     }
+
+    /** newCall(request) */
+    public Call a(okhttp3.Request request) {
+        return new Call(client.newCall(request));
+    }
+
+    /** okhttp3's Call under its R8 name: e() executes it. */
+    public static final class Call {
+        public final okhttp3.Call call;
+
+        Call(okhttp3.Call call) {
+            this.call = call;
+        }
+
+        public z_2 e() throws java.io.IOException {
+            return new z_2(call.execute());
+        }
+    }
 }

@@ -7,4 +7,7 @@ public class t_2 {
     }
 
     public final Ranges d = new Ranges();
+
+    /** The lazy layout's prefetch state. */
+    public y.a_2 a = new y.a_2();
 }

@@ -1,7 +1,8 @@
 // The app's R8-merged suspend lambda class (relocated into this package by R8) under its R8 name:
 // new q_2(first, second, completion, kind). Kind 7 runs a module's action (`<tool> module action <id>`) through a root
 // shell on the background executor: each output line goes to the console (first), then the exit code is handed to
-// BackgroundActionContinuation case 6 on the main thread. Kind 8 shows a failed start in the console. The other
+// BackgroundActionContinuation case 6 on the main thread. Kind 5 (first: the repository view model) fetches the module
+// list again (pull refresh). Kind 8 shows a failed start in the console. The other
 // kinds' bodies are not visible from the first commit; running one fails with UnsupportedOperationException.
 package androidx.lifecycle;
 
@@ -52,6 +53,10 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                 main.post(() -> l9.a0_2.r(l9.x_2.of(q9.n_2.a), q9.n_2.a,
                         new app.compose.ui.BackgroundActionContinuation(new app.shell.ProcessResult(code), console, run.running, null, 6), 2));
             });
+            return n8.o_2.a;
+        }
+        if (kind == 5) {
+            ((z7.l_2) first).fetch();
             return n8.o_2.a;
         }
         if (kind == 8) {

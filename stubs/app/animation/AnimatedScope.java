@@ -2,7 +2,7 @@
 // to AnimatedVisibility content (plain runtime, stubs/).
 package app.animation;
 
-public class AnimatedScope implements n.d0_2 {
+public class AnimatedScope implements n.d0_2, VisibilityScope {
     public final boolean visible;
 
     public AnimatedScope(boolean visible) {

@@ -2,13 +2,9 @@
 // c1.s_2 is the composer and extends this class; these are the names first-commit code uses.
 package app.coroutine;
 
-public abstract class Composer {
-    /** inserting: the current group was created in this pass (kept equal to c1.s_2.S). */
-    public boolean inserting;
+public abstract class Composer extends UiComposer {
     /** compositeKeyHash (kept equal to c1.s_2.T). */
     public long compositeKeyHash;
-    /** compoundKeyHash: the same value. */
-    public long compoundKeyHash;
     /** The composite key hash (another name). */
     public long key;
 

@@ -47,4 +47,19 @@ public final class ComposerHelpers {
     public static void setIntValue(Object composer, int value, Object setter) { t_2.u(composer, value, setter); }
 
     public static void applyNode(Object composer, Object updater) { t_2.B(composer, updater); }
+
+    /** Updater.set under the composer's other name. */
+    public static void setValue(Object setter, UiComposer composer, Object value) { t_2.F(setter, composer, value); }
+
+    /** Updater.set(compositeKeyHash). */
+    public static void setKeyHash(Object composer, int value, Object setter) { t_2.u(composer, value, setter); }
+
+    /** Updater.update (the node's resolver). */
+    public static void applyResolver(Object composer, Object resolver) { t_2.B(composer, resolver); }
+
+    /** mutableStateOf(value). */
+    public static c1.b1_2 mutableStateOf(Object value) { return t_2.w(value); }
+
+    /** updateChangedFlags(flags). */
+    public static int computeChangedBits(int flags) { return t_2.I(flags); }
 }

@@ -20,6 +20,9 @@ public class t_2 {
     /** mutableStateOf(value) with the structural policy. */
     public static c1.b1_2 w(Object value) { return new c1.l1_2(value, POLICY_STRUCTURAL); }
 
+    /** mutableStateOf(flag), typed as the state class. */
+    public static c1.l1_2 w(boolean value) { return new c1.l1_2(value, POLICY_STRUCTURAL); }
+
     /** Updater.set(value, setter): applies setter(node, value) to the node being set up. */
     public static void F(Object setter, Object composer, Object value) { s_2.of(composer).apply(value, setter); }
 

@@ -24,4 +24,14 @@ public final class LayoutUtilsKt {
     public static void spacer(Object composer, Object modifier) {
         w.d_2.f(composer, modifier);
     }
+
+    /** padding$default(modifier, horizontal, vertical, mask) (= w.d_2.y). */
+    public static q1.r_2 paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return w.d_2.y(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) (= w.d_2.A). */
+    public static q1.r_2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return w.d_2.A(modifier, start, top, end, bottom, mask);
+    }
 }

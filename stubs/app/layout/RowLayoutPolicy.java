@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under an invented name; joins w.t1_2
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (and RowKt.rowMeasurePolicy as create) under an invented name; w.u1_2 implements it
 // (plain runtime, stubs/).
 package app.layout;
 
-public final class RowLayoutPolicy {
-    private RowLayoutPolicy() {}
+public interface RowLayoutPolicy extends ColumnLayoutPolicy {
 
-    public static ColumnLayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+    static ColumnLayoutPolicy create(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
         return w.t1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

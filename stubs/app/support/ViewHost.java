@@ -47,4 +47,7 @@ public class ViewHost {
     public long size() {
         return size;
     }
+
+    /** The view a text-input session serves (a platform text input). */
+    public Object event;
 }

@@ -44,7 +44,7 @@ public final class FileDownloader implements Runnable {
          Function1 onComplete = this.onComplete;
          // An existing file with that name is truncated when the stream opens.
          File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), this.fileName);
-         w_2 client = o8.z_2.p().a();
+         w_2 client = o8.z_2.p().getOkHttpClient();
          f8.c_2 builder = new f8.c_2(12);
          builder.D(url);
          z_2 response = client.a(builder.g()).e();

@@ -35,6 +35,7 @@ public final class Screens {
             destinations.add(new Destination(ProfileHelper.ROUTE));
             destinations.add(new Destination(app.ui2.ModuleAction.MODULE_ACTION));
             destinations.add(new Destination(app.ui2.ModuleAction.REPO));
+            destinations.add(new Destination(app.ui2.ScreensKt.REPO_MODULE));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
         }
 
@@ -88,7 +89,8 @@ public final class Screens {
 
     /**
      * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
-     * Superuser, Module, a module's action console, an app's profile, the profile templates and the template editor; for
+     * Superuser, Module, a module's action console, an app's profile, the profile templates, the template editor, the module
+     * repository and a repository module's detail; for
      * the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
@@ -122,6 +124,14 @@ public final class Screens {
         }
         if (destinations.ProfileHelper.ROUTE.equals(route)) {
             app.ui2.ScreensKt.templateEditorDestination(args, navigator, composer);
+            return;
+        }
+        if (app.ui2.ModuleAction.REPO.equals(route)) {
+            app.ui2.ScreensKt.repoDestination(navigator, composer);
+            return;
+        }
+        if (app.ui2.ScreensKt.REPO_MODULE.equals(route)) {
+            app.ui2.ScreensKt.repoModuleDestination(args, navigator, composer);
             return;
         }
         int title = titleRes(route);

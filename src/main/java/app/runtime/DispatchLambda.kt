@@ -53,7 +53,7 @@ import app.dispatch.Dispatcher
 
 import input.DialogConfig
 
-import app.geometry.RectF2
+import geometry.RectF2
 
 import app.callbacks.Provider
 

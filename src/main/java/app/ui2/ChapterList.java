@@ -1,5 +1,5 @@
 // The app's Parcelable model of a module release (name, title, summary, note, assets)
-// under an invented name.
+// under an invented name: name, tag, publish date, notes and the assets.
 package app.ui2;
 
 import android.os.Parcel;
@@ -15,15 +15,21 @@ public final class ChapterList implements Parcelable {
     public final String title;
     public final String summary;
     public final String note;
-    /** ReleaseAssetArg items. */
+    /** The assets, as the download list reads them (DownloadItem, over each ReleaseAssetArg). */
     public final ArrayList assets;
+    /** The same list under the name the release card reads. */
+    public final ArrayList items;
 
     public ChapterList(String name, String title, String summary, String note, ArrayList assets) {
         this.name = name;
         this.title = title;
         this.summary = summary;
         this.note = note;
-        this.assets = assets;
+        this.assets = new ArrayList();
+        for (Object asset : (List<?>) assets) {
+            this.assets.add(asset instanceof ReleaseAssetArg ? new DownloadItem((ReleaseAssetArg) asset) : asset);
+        }
+        this.items = this.assets;
     }
 
     @Override
@@ -39,7 +45,7 @@ public final class ChapterList implements Parcelable {
         dest.writeString(summary);
         dest.writeInt(assets.size());
         for (Object asset : (List<?>) assets) {
-            ((ReleaseAssetArg) asset).writeToParcel(dest, flags);
+            ((DownloadItem) asset).asset.writeToParcel(dest, flags);
         }
         dest.writeString(note);
     }

@@ -1,4 +1,4 @@
-// The restart lambdas' search screen (ComposeLambda kind 2): the repository's (it comes with its issue).
+// The restart lambdas' search screen (ComposeLambda kind 2): the module repository's.
 package app.ui2;
 
 public final class ScreenHelpers {
@@ -6,6 +6,6 @@ public final class ScreenHelpers {
     }
 
     public static void showSearch(Object navigator, c1.s_2 composer, int changed) {
-        app.routes.Screens.content(ModuleAction.REPO, composer);
+        ScreensKt.repoDestination(navigator, composer);
     }
 }

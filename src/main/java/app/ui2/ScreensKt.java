@@ -60,10 +60,42 @@ public final class ScreensKt {
         return n8.o_2.a;
     });
 
-    /** A module repository entry's detail screen (job 28 of shared/jobs.md, not built yet): its name. */
+    /**
+     * A module repository entry's detail (textaction.ComposableLambda kind 3): its name, the three page tabs (README,
+     * releases, info) and the selected page (HorizontalPagerContent). The detail loads when the screen opens
+     * (ResumableBlock case 8); an asset's Install opens the flash screen with the downloaded zip.
+     */
     public static void RepoModuleScreen(RepoModuleArg module, w.p1_2 padding, x0.w5_2 scrollBehavior, r2.t0_2 uriHandler,
             String text, c1.s_2 composer, int changed) {
-        c1.UiTree.text(composer, module.moduleName, null);
+        Context context = c1.UiTree.context(composer);
+        Object navigator = composer.j(LOCAL_NAVIGATOR);
+        c1.b1_2 description = (c1.b1_2) remember(composer, () -> c1.t_2.w(""));
+        c1.b1_2 name = (c1.b1_2) remember(composer, () -> c1.t_2.w(module.moduleName));
+        c1.b1_2 releases = (c1.b1_2) remember(composer, () -> c1.t_2.w(module.releases));
+        c1.b1_2 loaded = (c1.b1_2) remember(composer, () -> c1.t_2.w(Boolean.FALSE));
+        c1.b1_2 downloaded = (c1.b1_2) remember(composer, () -> c1.t_2.w(null));
+        c1.b1_2 selectedText = (c1.b1_2) remember(composer, () -> c1.t_2.w(""));
+        c1.b1_2 page = (c1.b1_2) remember(composer, () -> c1.t_2.w(0));
+        l9.x_2 scope = (l9.x_2) remember(composer, () -> l9.x_2.of(kotlinx.coroutines.Dispatchers.getMain()));
+        remember(composer, () -> l9.a0_2.r(scope, null, new app.coroutine.ResumableBlock(module, description, name, releases, loaded, null, 8), 3));
+        a9.c_2 install = file -> {
+            if (navigator instanceof app.host.ModuleInfo) {
+                app.host.ModuleInfo.attach((app.host.ModuleInfo) navigator, app.navigation2.NavigationHost.createRequest(
+                        new FlashModulesArg(java.util.List.of(android.net.Uri.fromFile((java.io.File) file))), false));
+            }
+            return n8.o_2.a;
+        };
+        c1.UiTree.text(composer, String.valueOf(name.getValue()), null);
+        int[] tabs = {R.string.repo_readme, R.string.repo_releases, R.string.repo_info};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            c1.UiTree.text(composer, context.getString(tabs[i]), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {
+                page.setValue(index);
+                return n8.o_2.a;
+            }));
+        }
+        new HorizontalPagerContent(padding, n3.m_2.values()[0], scrollBehavior, text, null, scope, install, context, module, uriHandler,
+                description, loaded, releases, downloaded, selectedText).k(b0.c0_2.INSTANCE, page.getValue(), composer, 0);
     }
 
     /**
@@ -369,17 +401,17 @@ public final class ScreensKt {
         new ComposeLambda((modules.ModuleInfo) navigator, 7).h(composer, 0);
     }
 
-    /** The restart lambdas' other screens: the Superuser tab, and the repository screens (which come with their issue). */
+    /** The restart lambdas' other screens: the Superuser tab, and the module repository (with their navigator). */
     public static void ModuleSearchScreen(Object navigator, c1.s_2 composer, int changed) {
         superuserDestination(navigator, composer);
     }
 
     public static void ModuleFilterScreen(Object navigator, c1.s_2 composer, int changed) {
-        app.routes.Screens.content(app.ui2.ModuleAction.REPO, composer);
+        repoDestination(navigator, composer);
     }
 
     public static void ModuleDetailScreen(Object navigator, c1.s_2 composer, int changed) {
-        app.routes.Screens.content(app.ui2.ModuleAction.REPO, composer);
+        repoDestination(navigator, composer);
     }
 
     /** The module's action console (route MODULE_ACTION; arg id): its output lines, then "[exit] code=N". */
@@ -438,4 +470,106 @@ public final class ScreensKt {
     public static final k1.g_2 leadingIcon = label(R.string.action);
     public static final k1.g_2 trailingIcon = label(R.string.module_webui);
     public static final k1.g_2 selectedIcon = label(R.string.module_update);
+
+    /** The repository module detail's route (arg module: its RepoModuleArg, encoded by OpenRepoAction). */
+    public static final String REPO_MODULE = "repo_module";
+    /** The navigator, provided to the repository detail's content. */
+    public static final c1.f3_2 LOCAL_NAVIGATOR = new c1.f3_2(null);
+
+    /**
+     * The module repository (route ModuleAction.REPO): the search field, the sort-by-name switch (ActionDispatcher
+     * case 28), the refresh indicator, the retry button after a failed fetch and a card per module (RepoCardContent).
+     * The list loads when the screen opens; a pull refresh (ActionDispatcher case 25) loads it again.
+     */
+    public static void repoDestination(Object navigator, c1.s_2 composer) {
+        Context context = c1.UiTree.context(composer);
+        z7.l_2 viewModel = (z7.l_2) o8.b_2.H(b9.x_2.a(z7.l_2.class), r4.a_2.a(composer), null, null, composer);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        l9.x_2 scope = (l9.x_2) l9.x_2.view(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        a1.t_2 refreshState = (a1.t_2) remember(composer, a1.t_2::new);
+        remember(composer, () -> {
+            viewModel.fetch();
+            return Boolean.TRUE;
+        });
+        c1.UiTree.text(composer, context.getString(R.string.module_repos), null);
+        c1.UiTree.field(composer, String.valueOf(viewModel.query.getValue()), (a9.c_2) v -> {
+            viewModel.query.setValue(String.valueOf(v));
+            return n8.o_2.a;
+        }, null);
+        app.support.ActionDispatcher sort = new app.support.ActionDispatcher(28, viewModel.sortByName, prefs);
+        c1.UiTree.text(composer, context.getString(R.string.module_repo_sort_name), null);
+        c1.UiTree.container(composer, c1.UiTree.toggleable(q1.o_2.a, (Boolean) viewModel.sortByName.getValue(), (a9.c_2) v -> sort.a()), null);
+        app.support.ActionDispatcher refresh = new app.support.ActionDispatcher(25, scope, viewModel);
+        c1.UiTree.container(composer, c1.UiTree.pullRefresh(q1.o_2.a, refresh), (a9.e_2) (c, ch) -> {
+            a1.j_2.a.b(refreshState, (Boolean) viewModel.b.getValue(), null, 0L, 0L, 0.0F, 0.0F, c, 0);
+            if ((Boolean) viewModel.failed.getValue()) {
+                x0.t_2.j((a9.a_2) () -> {
+                    viewModel.fetch();
+                    return n8.o_2.a;
+                }, null, true, null, null, null, null, new app.navigation.DeviceInfoContent(11), c, 0, 0);
+            }
+            for (app.model.AppListItem item : viewModel.shown()) {
+                c1.UiTree.container(c, q1.o_2.a, new RepoCardContent(item, (app.modules.ModuleInfo) navigator,
+                        context.getString(R.string.module_author), item.latestRelease));
+            }
+            return n8.o_2.a;
+        });
+    }
+
+    /** The repository module detail's destination (route REPO_MODULE): the RepoModuleArg of arg module, shown by ComposableLambda kind 3. */
+    public static void repoModuleDestination(android.os.Bundle args, Object navigator, c1.s_2 composer) {
+        RepoModuleArg module = (RepoModuleArg) new app.util.TypedHolder(0, RepoModuleArg.class).decodeParcelable(args.getString("module"));
+        r2.t0_2 uriHandler = (r2.t0_2) composer.j(r2.Locals.URI_HANDLER);
+        x0.w5_2 scrollBehavior = (x0.w5_2) remember(composer, x0.w5_2::new);
+        Object content = new app.textaction.ComposableLambda(module, new w.p1_2(0, 0, 0, 0), scrollBehavior, uriHandler, module.moduleName, 0);
+        app.coroutine.t_2.provide(new Object[] {new c1.ProvidedValue(LOCAL_NAVIGATOR, navigator)}, content, composer);
+    }
+
+    /** The detail's README page: "Loading…" until the detail has loaded, then the README as markdown. */
+    public static void TextPage(String message, Boolean loaded, w.p1_2 padding, x0.w5_2 scrollBehavior, c1.s_2 composer, int changed) {
+        if (!Boolean.TRUE.equals(loaded)) {
+            c1.UiTree.text(composer, c1.UiTree.context(composer).getString(R.string.repo_loading), null);
+            return;
+        }
+        markdown(message, composer);
+    }
+
+    /** The detail's releases page: a card per release (ItemList). */
+    public static void ListPage(java.util.List items, w.p1_2 padding, x0.w5_2 scrollBehavior, String text,
+            app.ui.settings2.ScreenStyle screenStyle, l9.x_2 scope, a9.c_2 callback, Context context, a9.c_2 onChange,
+            c1.s_2 composer, int changed) {
+        ItemList list = new ItemList(items, context, callback, screenStyle, text, scope, onChange);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            c1.UiTree.container(composer, q1.o_2.a, (a9.e_2) (c, ch) -> list.k(y.c_2.INSTANCE, index, c, 0));
+        }
+    }
+
+    /** The detail's info page: the module's id, then each author (ScreenLambda kind 0) opening its link on a tap. */
+    public static void ModulePage(RepoModuleArg module, w.p1_2 padding, x0.w5_2 scrollBehavior, r2.t0_2 uriHandler,
+            String selectedText, c1.s_2 composer, int changed) {
+        Context context = c1.UiTree.context(composer);
+        c1.UiTree.text(composer, "ID: " + module.moduleId, null);
+        c1.UiTree.text(composer, context.getString(R.string.module_author), null);
+        for (AuthorArg author : module.authorsList) {
+            c1.UiTree.container(composer, c1.UiTree.clickable(q1.o_2.a, new StringActionRunnable(uriHandler, author.authorLink, 0)),
+                    new ScreenLambda(0, author));
+        }
+    }
+
+    /** A release card (ElevatedCard): its content in a container. */
+    public static void ItemCard(Object modifier, long color, Object shape, Object content, c1.s_2 composer, int changed, int defaults) {
+        c1.UiTree.container(composer, modifier, content);
+    }
+
+    /** The markdown view: a TextView tagged "markdownTextView" in a FrameLayout, rendered by o1.q_2 kind 1. */
+    public static void markdown(String text, Object composer) {
+        c1.UiTree.view(composer, (a9.c_2) context -> {
+            android.widget.FrameLayout frame = new android.widget.FrameLayout((Context) context);
+            android.widget.TextView view = new android.widget.TextView((Context) context);
+            view.setTag("markdownTextView");
+            frame.addView(view);
+            return frame;
+        }, new o1.q_2(0xFF000000, 1, text), null);
+    }
 }

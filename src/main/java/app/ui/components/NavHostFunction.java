@@ -1,5 +1,5 @@
 // An R8-merged static class of the app (app.ui.components.NavHostFunction); only the
-// member the start-path files use: isUniform(RoundRect).
+// members built files use: isUniform(RoundRect), closeFinally(closeable, cause).
 package app.ui.components;
 
 public final class NavHostFunction {
@@ -11,5 +11,21 @@ public final class NavHostFunction {
         long tl = rect.topLeft;
         boolean circular = Float.intBitsToFloat((int) (tl >> 32)) == Float.intBitsToFloat((int) tl);
         return circular && tl == rect.topRight && tl == rect.bottomRight && tl == rect.bottomLeft;
+    }
+
+    /** Closeable.use's closeFinally: closes, adding a close failure to the error that ended the block. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }

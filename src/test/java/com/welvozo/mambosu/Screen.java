@@ -228,7 +228,21 @@ public final class Screen {
         settle();
     }
 
-    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT" or "back". */
+    /** Pulls the first pull-to-refresh box down past its threshold (runs its onRefresh). */
+    public void pull() {
+        List<View> views = new ArrayList<>();
+        flatten(activity.getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (view.getTag() instanceof c1.UiTree.PullRefresh) {
+                ((c1.UiTree.PullRefresh) view.getTag()).pull();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No pull-to-refresh box on " + texts());
+    }
+
+    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "pull" or "back". */
     public void step(String step) {
         if (step.equals("back")) {
             back();
@@ -238,8 +252,10 @@ public final class Screen {
             toggle(step.substring(7));
         } else if (step.startsWith("type ")) {
             type(step.substring(5));
+        } else if (step.equals("pull")) {
+            pull();
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, pull, back)");
         }
     }
 }

@@ -16,15 +16,32 @@ public class StartApp {
         if (web != null && !web.isEmpty()) {
             host.WebServer server = host.WebServer.start(new java.io.File(web), Integer.getInteger("mambosu.webPort", 0));
             System.out.println("=== serving " + web + " at " + server.url());
+            // The module repository's base URL (app.repo.Repo), unless MAMBOSU_REPO names another.
+            if (System.getProperty("mambosu.repo", "").isEmpty()) {
+                System.setProperty("mambosu.repo", server.url());
+            }
         }
         Screen screen = Screen.launch();
+        steady(screen);
         print("start", screen);
         String steps = System.getProperty("steps", "");
         for (String step : steps.split("\n")) {
             if (!step.isBlank()) {
                 screen.step(step.trim());
+                steady(screen);
                 print(step.trim(), screen);
             }
+        }
+    }
+
+    /** Settles until the screen shows the same texts five times in a row (background work, such as a fetch, posts back). */
+    private static void steady(Screen screen) {
+        java.util.List<String> last = screen.texts();
+        for (int same = 0, i = 0; same < 5 && i < 100; i++) {
+            screen.settle();
+            java.util.List<String> now = screen.texts();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is the same object as n8.o_2.a (plain runtime, stubs/).
+package app.kotlin.types;
+
+public final class VoidResult {
+    private VoidResult() {}
+
+    public static final n8.o_2 INSTANCE = n8.o_2.a;
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under a further invented name: INSTANCE is the same object as n8.o_2.a (plain runtime,
+// stubs/).
+package core;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final n8.o_2 INSTANCE = n8.o_2.a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Markwon's core node visitors (one per node type, by kind) under its R8 name (plain runtime, stubs/).
+package g8;
+
+public class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+}

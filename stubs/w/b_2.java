@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets under its R8 name (plain runtime, stubs/): the
+// host has no system bars, so its insets are zero.
+package w;
+
+public class b_2 {
+    /** insets: left a, top b, right c, bottom d (px). */
+    public Insets e() {
+        return new Insets();
+    }
+
+    public static class Insets {
+        public int a, b, c, d;
+    }
+}
