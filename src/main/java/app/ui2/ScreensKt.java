@@ -94,7 +94,7 @@ public final class ScreensKt {
                 return n8.o_2.a;
             }));
         }
-        new HorizontalPagerContent(padding, n3.m_2.values()[0], scrollBehavior, text, null, scope, install, context, module, uriHandler,
+        new HorizontalPagerContent(padding, n3.m_2.Ltr, scrollBehavior, text, null, scope, install, context, module, uriHandler,
                 description, loaded, releases, downloaded, selectedText).k(b0.c0_2.INSTANCE, page.getValue(), composer, 0);
     }
 

@@ -169,4 +169,16 @@ public class RepoTest {
         assertFalse(downloads("empty.zip").exists());
         assertTrue(screen.texts().contains("[Download]"));
     }
+
+    @Test
+    public void failedDetailFetchLeavesNoReleases() {
+        Screen screen = repository();
+        screen.tap("Zed");
+        for (int i = 0; i < 100 && screen.texts().contains("Loading…"); i++) {
+            screen.settle();
+        }
+        assertFalse(screen.texts().contains("Loading…"));
+        screen.tap("Releases");
+        assertFalse(screen.texts().toString(), screen.texts().contains("[Download]"));
+    }
 }
