@@ -10,4 +10,9 @@ public final class a_2 {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalArgumentException(message) under its other R8 name. */
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -27,8 +27,8 @@ public final class a_2 {
         return c1.UiTree.context(composer).getDrawable(id);
     }
 
-    /** The repository's detail of a module; the repository and its fetch come with the repository's issue: none here. */
-    public static app.repo.RepoDetail l(String moduleId) {
-        return null;
+    /** The app's repository module detail fetch (app.repo.Repo.detail, by module id). */
+    public static app.repo.RepoDetail l(String moduleId) throws java.io.IOException {
+        return app.repo.Repo.detail(moduleId);
     }
 }

@@ -89,4 +89,7 @@ public final class c_2 {
             cause.addSuppressed(e);
         }
     }
+
+    /** The cached Rounded.Star icon (built by the repository card on first use). */
+    public static d2.f_2 g;
 }

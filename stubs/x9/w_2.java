@@ -16,20 +16,19 @@ public final class w_2 {
         this.client = real.build();
     }
 
-    /** newCall(request). */
+    /** newCall(request) */
     public Call a(okhttp3.Request request) {
         return new Call(client.newCall(request));
     }
 
-    /** A prepared request (okhttp3.Call). */
+    /** okhttp3's Call under its R8 name: e() executes it. */
     public static final class Call {
-        final okhttp3.Call call;
+        public final okhttp3.Call call;
 
         Call(okhttp3.Call call) {
             this.call = call;
         }
 
-        /** execute(). */
         public z_2 e() throws java.io.IOException {
             return new z_2(call.execute());
         }

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics (kotlin's listOf, the sheets library's rememberUseCaseState) under an invented name
-// (plain runtime, stubs/).
+// Stand-in for R8-merged statics (kotlin's listOf, lastIndex, throwIndexOverflow; the sheets library's
+// rememberUseCaseState) under an invented name (plain runtime, stubs/).
 package app.base;
 
 public final class CommonUtils {
@@ -28,5 +28,13 @@ public final class CommonUtils {
             c.i0(state);
         }
         return (q6.f_2) state;
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

@@ -53,4 +53,16 @@ public final class ComposerHelpers {
 
     /** produceState(initial, producer): a state the producer fills once (it receives the state). */
     public static c1.e3_2 produceState(Object producer, Object composer, Object initial) { return t_2.x(producer, composer, initial); }
+
+    /** Updater.set under the composer's other name. */
+    public static void setValue(Object setter, UiComposer composer, Object value) { t_2.F(setter, composer, value); }
+
+    /** Updater.set(compositeKeyHash). */
+    public static void setKeyHash(Object composer, int value, Object setter) { t_2.u(composer, value, setter); }
+
+    /** Updater.update (the node's resolver). */
+    public static void applyResolver(Object composer, Object resolver) { t_2.B(composer, resolver); }
+
+    /** updateChangedFlags(flags). */
+    public static int computeChangedBits(int flags) { return t_2.I(flags); }
 }

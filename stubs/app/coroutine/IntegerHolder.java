@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.runtime.IntState under a second invented name (plain runtime, stubs/); IntValueHolder
-// extends it.
+// Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf) under an invented name; an
+// app.coroutine.i1_2 (plain runtime, stubs/).
 package app.coroutine;
 
-public interface IntegerHolder {
-    int getIntValue();
+public class IntegerHolder extends i1_2 {
+    public IntegerHolder(int value) {
+        super(value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for rememberComposableLambda under another invented name (plain runtime, stubs/).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under an invented name; joins k1.h_2 (plain
+// runtime, stubs/).
 package app.ui.lambda;
 
 public final class ComposableLambdas {

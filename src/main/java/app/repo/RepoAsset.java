@@ -1,4 +1,4 @@
-// A downloadable file of a repository release (name, URL, size, download count) under an invented name.
+// The app's model of a release asset from the repository's detail JSON (name, url, size, downloadCount).
 package app.repo;
 
 public final class RepoAsset {

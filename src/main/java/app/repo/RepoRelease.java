@@ -1,14 +1,17 @@
-// A release of a module in the repository (name, tag, date, notes, assets) under an invented name.
+// The app's model of a module release from the repository's detail JSON (name, tagName, publishedAt, description,
+// assets).
 package app.repo;
+
+import java.util.ArrayList;
 
 public final class RepoRelease {
     public final String name;
     public final String tagName;
     public final String publishedAt;
     public final String description;
-    public final java.util.ArrayList<RepoAsset> assets;
+    public final ArrayList<RepoAsset> assets;
 
-    public RepoRelease(String name, String tagName, String publishedAt, String description, java.util.ArrayList<RepoAsset> assets) {
+    public RepoRelease(String name, String tagName, String publishedAt, String description, ArrayList<RepoAsset> assets) {
         this.name = name;
         this.tagName = tagName;
         this.publishedAt = publishedAt;

@@ -38,6 +38,7 @@ public final class Screens {
             destinations.add(new Destination(app.ui2.ItemLambda.APPEARANCE));
             destinations.add(new Destination(app.ui2.ScreensKt.INSTALL));
             destinations.add(new Destination(app.ui2.ScreensKt.UNINSTALL_SHEET));
+            destinations.add(new Destination(app.ui2.ScreensKt.REPO_MODULE));
             home = (Destination) destinations.get(v7.r_2.Home.ordinal());
         }
 
@@ -92,8 +93,8 @@ public final class Screens {
     /**
      * Emits the screen of the destination with this route (with the scope's DestinationsNavigator and arguments): Home,
      * Superuser, Module, a module's action console, an app's profile, the profile templates, the template editor,
-     * Settings and its appearance screen, the flash screen, the install screen and the uninstall sheet; for the others
-     * (for now) their title.
+     * Settings and its appearance screen, the flash screen, the install screen, the uninstall sheet, the module
+     * repository and a repository module's detail; for the others (for now) their title.
      */
     public static void content(String route, n7.a_2 scope, c1.s_2 composer) {
         app.navspec.DestinationScope destination = scope instanceof app.navspec.DestinationScope ? (app.navspec.DestinationScope) scope : null;
@@ -146,6 +147,14 @@ public final class Screens {
         }
         if (app.ui2.ScreensKt.UNINSTALL_SHEET.equals(route)) {
             app.ui2.ScreensKt.uninstallSheetDestination(navigator, composer);
+            return;
+        }
+        if (app.ui2.ModuleAction.REPO.equals(route)) {
+            app.ui2.ScreensKt.repoDestination(navigator, composer);
+            return;
+        }
+        if (app.ui2.ScreensKt.REPO_MODULE.equals(route)) {
+            app.ui2.ScreensKt.repoModuleDestination(args, navigator, composer);
             return;
         }
         int title = titleRes(route);

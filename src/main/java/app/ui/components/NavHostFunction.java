@@ -1,5 +1,5 @@
 // An R8-merged static class of the app (app.ui.components.NavHostFunction): isUniform(RoundRect), the sheets dialog
-// library's list view (navHost: ListView; navHostWithModifier: its option list) and closeFinally.
+// library's list view (navHost: ListView; navHostWithModifier: its option list) and closeFinally(closeable, cause).
 package app.ui.components;
 
 public final class NavHostFunction {
@@ -70,8 +70,19 @@ public final class NavHostFunction {
         }
     }
 
-    /** closeFinally(closeable, cause): closes it; a close failure is added to cause as suppressed. */
-    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-        t0.c_2.n(closeable, cause);
+    /** Closeable.use's closeFinally: closes, adding a close failure to the error that ended the block. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 }

@@ -32,7 +32,7 @@ class DialogController(
     private val visuals: DialogSpec,
     @JvmField val channel: n9.g_2
 ) : DialogHandle(visible, scope), app.dialogs.DialogHost {
-    private val current = c1.t_2.w(visuals)
+    private val current: app.coroutine.b1_2 = c1.t_2.w(visuals)
     val spec: DialogSpec get() = current.getValue() as DialogSpec
 
     override suspend fun showDialog(title: String, text: String): DialogOutcome {
