@@ -1,14 +1,12 @@
-// The app's download button action of a release asset (DownloadListContent): LaunchAction's and InstallCoroutine
-// label 3's work under this name. A first tap downloads the asset with FileDownloader (the app's OkHttp client) into
-// the public Downloads folder as its name, on a new thread: downloading is set while it runs and counter follows the
-// progress; the downloaded file goes to onRetry. Once the file is there (counter 100), a tap is the install step:
-// onDismiss gets the file. A failed download (FileDownloader drops the error) ends with downloading unset.
+// The app's download button action of a release asset (DownloadListContent). A first tap hands on to LaunchAction
+// (InstallCoroutine label 3: FileDownloader, the app's OkHttp client, writes the asset into the public Downloads
+// folder as its name, on a new thread; downloading is set and counter follows the progress); the downloaded file
+// goes to onRetry. Once the file is there (counter 100), a tap is the install step: onDismiss gets the file. A
+// failed download is dropped, as FileDownloader drops it: no file, and no install step.
 package app.ui2;
 
 import android.content.Context;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.File;
 
@@ -50,24 +48,13 @@ public final class DownloadItemAction implements a9.a_2 {
             onDismiss.invoke(file);
             return n8.o_2.a;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        running.setValue(Boolean.TRUE);
         counter.h(0);
-        a9.c_2 progress = percent -> {
-            main.post(() -> counter.h((Integer) percent));
-            return n8.o_2.a;
-        };
         a9.c_2 done = downloaded -> {
             counter.h(100);
             running.setValue(Boolean.FALSE);
             onRetry.invoke(downloaded);
             return n8.o_2.a;
         };
-        app.flash.FileDownloader downloader = new app.flash.FileDownloader(name, item.id, progress, done);
-        new Thread(() -> {
-            downloader.run();
-            main.post(() -> running.setValue(Boolean.FALSE));
-        }).start();
-        return n8.o_2.a;
+        return new LaunchAction((l9.x_2) scope, running, item.asset, name, done, counter).a();
     }
 }

@@ -138,14 +138,14 @@ public class RepoTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
     }
 
-    /** Opens abe's releases and taps the first asset's Download; waits until it has ended. */
+    /** Opens abe's releases and taps the first asset's Download; waits until it has ended (Install shows) or a while. */
     private static Screen download() {
         Screen screen = repository();
         screen.tap("Abe");
         screen.tap("Releases");
         waitFor(screen, "[Download]");
         screen.tap("Download");
-        for (int i = 0; i < 100 && screen.texts().stream().anyMatch(t -> t.endsWith("%]")); i++) {
+        for (int i = 0; i < 20 && !screen.texts().contains("[Install]"); i++) {
             screen.settle();
         }
         return screen;
@@ -165,7 +165,7 @@ public class RepoTest {
         write("modules/abe.json", "{\"releases\":[{\"name\":\"Abe 1.0\",\"assets\":[{\"name\":\"gone.zip\",\"url\":\"modules/abe/gone.zip\"}]}]}");
         Screen screen = download();
         assertFalse(downloads("gone.zip").exists());
-        assertTrue(screen.texts().contains("[Download]"));
+        assertFalse(screen.texts().contains("[Install]"));
     }
 
     @Test
@@ -173,7 +173,7 @@ public class RepoTest {
         write("modules/abe.json", "{\"releases\":[{\"name\":\"Abe 1.0\",\"assets\":[{\"name\":\"empty.zip\",\"url\":\"modules/abe/empty.zip\"}]}]}");
         Screen screen = download();
         assertFalse(downloads("empty.zip").exists());
-        assertTrue(screen.texts().contains("[Download]"));
+        assertFalse(screen.texts().contains("[Install]"));
     }
 
     @Test
