@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3's OutlinedTextField under its R8 name (plain runtime, stubs/): a read-only
-// field shows its label and value as text, an editable one is a text field; the icon slot follows.
+// field shows its label and value as text, an editable one is a text field; the icon slot and the supporting text
+// (shown by its own body, the error text when isError) follow.
 package x0;
 
 public final class s5_2 {
     private s5_2() {}
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, icon, ...). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, icon,
+     * supportingText (a9), isError (a10), ...). */
     public static void b(String value, a9.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object icon, Object a9, boolean a10, Object a11, Object a12, Object a13,
             boolean a14, int a15, int a16, Object a17, Object a18, Object composer, int changed, int changed1, int defaults) {
@@ -14,6 +16,7 @@ public final class s5_2 {
             if (readOnly) c1.UiTree.text(c, value, null);
             else c1.UiTree.field(c, value, onValueChange, null);
             if (icon != null) c1.UiTree.call(icon, c, 0);
+            if (a9 != null) c1.UiTree.call(a9, c, 0);
             return n8.o_2.a;
         });
     }

@@ -335,21 +335,31 @@ public final class ScreensKt {
         return new viewmodel.ProfileItem(id, name, subtitle, login, t.local, uid, gid, t.groups, context, rules);
     }
 
+    /**
+     * A template field: read-only, its label and value as text; editable, the outlined text field of SheetLambda kind 0
+     * (label, value, and its supporting text shown as the error when isError). The ID is a required input: while
+     * input.InputTextField's required rule rejects it (empty), its error text shows.
+     */
     private static void templateField(c1.s_2 composer, int label, String value, boolean readOnly,
             java.util.function.Function<String, viewmodel.ProfileItem> edit, c1.b1_2 state) {
-        c1.UiTree.text(composer, t0.c_2.x(label, composer), null);
         if (readOnly) {
+            c1.UiTree.text(composer, t0.c_2.x(label, composer), null);
             c1.UiTree.text(composer, value, null);
             return;
         }
-        c1.UiTree.field(composer, value, (a9.c_2) text -> {
+        a9.c_2 onValueChange = text -> {
             try {
                 state.setValue(edit.apply(String.valueOf(text)));
             } catch (NumberFormatException ignored) {
                 // not a number: the template keeps its value
             }
             return n8.o_2.a;
-        }, null);
+        };
+        boolean isError = label == R.string.app_profile_template_id && !new input.InputTextField(value, null, null, null, null, 0).validate();
+        c1.s_2 group = composer.Z(label);
+        new SheetLambda(value, onValueChange, isError, t0.c_2.x(label, composer), t0.c_2.x(R.string.app_profile_template_id_required, composer))
+                .h(group, 0);
+        group.r();
     }
 
     private static k1.g_2 label(int res) {

@@ -161,4 +161,13 @@ public class SuperuserTest {
         assertEquals("Failed to save template", ShadowToast.getTextOfLatestToast());
         assertShows(screen, "[Save]");
     }
+
+    @Test
+    public void theEmptyRequiredIdShowsItsErrorText() throws IOException {
+        Screen screen = templateList();
+        screen.tap("Create template");
+        assertShows(screen, "Enter the template's ID");
+        screen.type("t3");
+        assertFalse(screen.texts().contains("Enter the template's ID"));
+    }
 }
