@@ -1,7 +1,8 @@
-// Stand-in for androidx.collection.LongSparseArray under its R8 name (plain runtime, stubs/).
+// Stand-in for androidx.collection.LongSparseArray under its R8 name; joins collections.IndexedMap (plain runtime,
+// stubs/).
 package collections;
 
-public class s_2<T> {
+public class s_2<T> implements IndexedMap {
     private final java.util.Map<Long, T> values = new java.util.LinkedHashMap<>();
 
     public s_2(Object unused) {}
@@ -21,5 +22,15 @@ public class s_2<T> {
     /** remove */
     public void d(long key) {
         values.remove(key);
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+
+    @Override
+    public Object valueAt(int index) {
+        return new java.util.ArrayList<>(values.values()).get(index);
     }
 }

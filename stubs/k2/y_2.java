@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (plain runtime, stubs/).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name; joins pointer.PointerChange
+// (plain runtime, stubs/).
 package k2;
 
-public class y_2 {
-    public boolean consumed;
-
+public class y_2 extends pointer.PointerChange {
     /** consume. */
     public void a() { consumed = true; }
 

@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (its insets listener) under an invented name (plain runtime, stubs/).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (its insets listener; a PositionCalculator, r2.u_2)
+// under an invented name (plain runtime, stubs/).
 package platform;
 
-public class HostView {
+public class HostView implements r2.u_2 {
     private final InsetsListener insetsListener = new InsetsListener();
 
     public InsetsListener getInsetsListener() { return insetsListener; }
+
+    /** screenToLocal (as a PositionCalculator): the plain host sits at the screen's origin. */
+    @Override
+    public long I(long position) { return position; }
 
     /** The window-insets values the rulers read; the plain host has no window insets. */
     public static class InsetsListener {

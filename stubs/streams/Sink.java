@@ -1,6 +1,6 @@
-// Stand-in for okio.Sink under an invented name: a place bytes are written to, closed when done (plain runtime,
-// stubs/).
+// Stand-in for okio.Sink under an invented name: a place bytes are written to, closed when done; joins io.BodyStream
+// (a Closeable) (plain runtime, stubs/).
 package streams;
 
-public interface Sink extends java.io.Closeable {
+public interface Sink extends io.BodyStream {
 }
