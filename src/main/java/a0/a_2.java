@@ -9,6 +9,7 @@ import app.ui2.GroupedApps;
 
 public final class a_2 implements java.util.Comparator {
     public final int kind;
+    private static final java.util.Comparator BY_LABEL = new app.ui2.LocaleComparator(Collator.getInstance(Locale.getDefault()), 1);
 
     public a_2(int kind) {
         this.kind = kind;
@@ -28,6 +29,6 @@ public final class a_2 implements java.util.Comparator {
         GroupedApps x = (GroupedApps) a;
         GroupedApps y = (GroupedApps) b;
         int byRoot = Boolean.compare(rooted(y), rooted(x));
-        return byRoot != 0 ? byRoot : Collator.getInstance(Locale.getDefault()).compare(x.primary.name, y.primary.name);
+        return byRoot != 0 ? byRoot : BY_LABEL.compare(x.primary, y.primary);
     }
 }

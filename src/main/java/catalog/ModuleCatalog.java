@@ -6,6 +6,6 @@ public final class ModuleCatalog {
     }
 
     public static Iterable all() {
-        return (Iterable) viewmodel.ModuleViewModel.modulesList.getValue();
+        return app.modules.ModulesKt.currentModules();
     }
 }

@@ -4,10 +4,10 @@ package v7;
 import com.welvozo.mambosu.R;
 
 public enum r_2 {
-    Home("home_screen", R.string.home, "Home", false),
-    Superuser("superuser_screen", R.string.superuser, "Shield", true),
-    Module("module_screen", R.string.module, "Apps", true),
-    Settings("settings_screen", R.string.settings, "Settings", false);
+    Home("home_screen", R.string.home),
+    Superuser("superuser_screen", R.string.superuser),
+    Module("module_screen", R.string.module),
+    Settings("settings_screen", R.string.settings);
 
     /** The entries (EnumEntries), Home first. */
     public static final o8.e_2 j = new u8.b_2(values());
@@ -16,16 +16,9 @@ public enum r_2 {
     public final Object d;
     /** Label string resource id. */
     public final int e;
-    /** Icon name (Material icon the bar would draw). */
-    public final String f;
-    /** Whether the destination needs root (the real bar hides those without it). */
-    public final boolean g;
-
-    r_2(String route, int label, String icon, boolean rootRequired) {
+    r_2(String route, int label) {
         this.d = new o7.RouteDirection(route);
         this.e = label;
-        this.f = icon;
-        this.g = rootRequired;
     }
 
     public String route() {

@@ -3,7 +3,6 @@
 // Here: the search query, the loading and busy flags, and the loaded modules (state).
 package viewmodel;
 
-import androidx.lifecycle.ViewModel;
 
 public abstract class ModuleViewModel extends app.ui.settings2.ScreenStyle {
     /** Saved list state shared by the module screens. */

@@ -32,7 +32,7 @@ public class l_2 extends ViewModel {
             boolean failure = false;
             try {
                 list = (List<?>) new app.runtime.DispatchLambda(new Fetch()).invoke();
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 list = Collections.emptyList();
                 failure = true;
             }
@@ -74,8 +74,14 @@ public class l_2 extends ViewModel {
             try {
                 return app.repo.Repo.modules();
             } catch (java.io.IOException e) {
-                throw new java.io.UncheckedIOException(e);
+                // Thrown as it is (unchecked here), so that kind 22 sees a TLS peer failure.
+                throw Fetch.<RuntimeException>rethrow(e);
             }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

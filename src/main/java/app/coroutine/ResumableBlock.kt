@@ -726,7 +726,7 @@ class ResumableBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    // Empty text skips loading and sets capturedC's state to true. Otherwise
+                    // An empty module id skips loading and sets capturedC's state to true. Otherwise
                     // loading runs on Dispatchers.IO.
                     if (arg.moduleId.length > 0) {
                         val work = LoadRepoModuleLambda(

@@ -13,8 +13,8 @@ public final class HomeComponents {
     }
 
     /**
-     * The home top bar's actions. The real ones (the reboot menu) run through the root shell, which
-     * this build does not have yet, so none are shown.
+     * The home top bar's actions. The real ones (the reboot menu) are DeviceInfoContent kind 5, which nothing in the
+     * first commit builds, so none are shown.
      */
     public static void topBarActions(int changed, Object composer) {
     }

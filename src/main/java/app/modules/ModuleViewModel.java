@@ -15,7 +15,9 @@ public class ModuleViewModel extends z7.ModuleViewModel implements ModuleAction 
     public final c1.b1_2 checkUpdate = c1.t_2.w(prefs().getBoolean("module_check_update", true));
     public final c1.b1_2 sortEnabledFirst = sortEnabledFirstState;
     public final c1.b1_2 sortActionFirst = sortActionFirstState;
-    public final c1.b1_2 refreshing = c1.t_2.w(Boolean.FALSE);
+    /** Set once a module flash succeeds: the Module tab reloads the list when it shows next (reload clears it). */
+    public static final c1.b1_2 needsRefresh = c1.t_2.w(Boolean.FALSE);
+    public final c1.b1_2 refreshing = needsRefresh;
     /** No module is installed. */
     public final c1.b1_2 empty = c1.t_2.w(Boolean.FALSE);
     /** Each module's update (by module id), when one is newer. */
@@ -36,6 +38,7 @@ public class ModuleViewModel extends z7.ModuleViewModel implements ModuleAction 
 
     /** Loads the modules in the view model's scope. */
     public void reload() {
+        refreshing.setValue(Boolean.FALSE);
         ModulesKt.launchLoad(this);
     }
 

@@ -31,7 +31,8 @@ public final class Repo {
         return resolved == null ? url : resolved.toString();
     }
 
-    static String get(String url) throws IOException {
+    /** The body of a GET of url (resolved against the base URL); an HTTP error throws. */
+    public static String get(String url) throws IOException {
         okhttp3.Request request = new okhttp3.Request.Builder().url(resolve(url)).build();
         try (okhttp3.Response response = o8.z_2.p().getOkHttpClient().client.newCall(request).execute()) {
             if (!response.isSuccessful()) {

@@ -22,7 +22,7 @@ public final class LogExport implements a9.c_2 {
     }
 
     private static String quote(File file) {
-        return "'" + file.getAbsolutePath().replace("'", "'\\''") + "'";
+        return TemplateActions.quote(file.getAbsolutePath());
     }
 
     /** Gathers the logs and packs them: the tar.gz file. */

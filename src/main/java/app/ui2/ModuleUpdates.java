@@ -1,17 +1,9 @@
-// A module update's install: its zip is downloaded with the app's OkHttp client to the app's Downloads folder on a
-// background thread, then handed to the flash screen (FlashModulesArg).
+// A module update's install: its zip is downloaded by app.flash.FileDownloader (the app's OkHttp client, the public
+// Downloads folder, on a background thread), then handed to the flash screen (FlashModulesArg).
 package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 public final class ModuleUpdates {
     private ModuleUpdates() {
@@ -21,22 +13,12 @@ public final class ModuleUpdates {
         if (update == null) {
             return;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        app.executor.ExecutorHolder.executor.execute(() -> {
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(update.zipUrl).getLastPathSegment());
-            okhttp3.Request request = new okhttp3.Request.Builder().url(update.zipUrl).build();
-            try (okhttp3.Response response = o8.z_2.p().getOkHttpClient().client.newCall(request).execute()) {
-                if (!response.isSuccessful() || response.body() == null) {
-                    return;
-                }
-                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
-                    in.transferTo(out);
-                }
-            } catch (Exception e) {
-                return;
-            }
-            main.post(() -> ((app.host.ModuleInfo) navigator).a(app.navigation2.NavigationHost.createRequest(
-                    new FlashModulesArg(java.util.List.of(Uri.fromFile(file))), false), null));
-        });
+        a9.c_2 onDownloaded = file -> {
+            ((app.host.ModuleInfo) navigator).a(app.navigation2.NavigationHost.createRequest(
+                    new FlashModulesArg(java.util.List.of(Uri.fromFile((java.io.File) file))), false), null);
+            return n8.o_2.a;
+        };
+        a9.c_2 onProgress = percent -> n8.o_2.a;
+        new Thread(new app.flash.FileDownloader(Uri.parse(update.zipUrl).getLastPathSegment(), update.zipUrl, onProgress, onDownloaded)).start();
     }
 }

@@ -120,11 +120,6 @@ public final class ScreensKt {
         new app.textaction.ComposableLambda(toInstall, toSuperuser, toModule, none, (x0.w5_2) null, 0).h(composer, 0);
     }
 
-    /** The Home destination's content without a navigator. */
-    public static void homeDestination(Object composer) {
-        homeDestination(null, composer);
-    }
-
     /**
      * The home screen: the status card (installed driver version, or click to install; the custom header image, when
      * one is set, through the app's image loader), the superuser card, the
@@ -409,11 +404,11 @@ public final class ScreensKt {
         if (shown != null) {
             c1.UiTree.text(composer, String.valueOf(shown), null);
         }
-        String[] labels = {context.getString(R.string.module_enable_failed), context.getString(R.string.module_disable_failed), "", "",
-                "", "", "", "", "", "", "", "", "", "", ""};
-        t0.c_2.d(0, 0, new LazyColumnContent(viewModel, (app.model.ModuleInfo) navigator, labels[0], labels[1], viewModel, labels[2],
-                labels[3], labels[4], labels[5], labels[6], labels[7], hostState, labels[8], labels[9], labels[10], sortOrder, labels[11],
-                labels[12], labels[13], onUninstall, scope, context, labels[14], null), composer, null, null, null, null, null, null, null, false);
+        // The switch's failure texts; the item's other texts are not read.
+        t0.c_2.d(0, 0, new LazyColumnContent(viewModel, (app.model.ModuleInfo) navigator, context.getString(R.string.module_enable_failed),
+                context.getString(R.string.module_disable_failed), viewModel, null, null, null, null, null, null, hostState, null, null,
+                null, sortOrder, null, null, null, onUninstall, scope, context, null, null), composer, null, null, null, null, null, null,
+                null, false);
         new ComposeLambda((modules.ModuleInfo) navigator, 7).h(composer, 0);
     }
 
@@ -461,7 +456,7 @@ public final class ScreensKt {
         public Object run(app.ui2.ModuleMessage message, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
             boolean restore = message == app.ui2.ModuleMessage.RESTORE;
             c8.i_2 job = new c8.i_2(app.flash.CachedBooleans.falseValue);
-            job.U(util.ShellHelper.ksudPath() + " module " + (restore ? "restore" : "uninstall") + " '" + module.id.replace("'", "'\\''") + "'");
+            job.U(util.ShellHelper.ksudPath() + " module " + (restore ? "restore" : "uninstall") + " " + TemplateActions.quote(module.id));
             String format = context.getString(!job.x().b() ? R.string.module_action_failed
                     : restore ? R.string.module_restore_success : R.string.module_uninstall_success);
             new app.compose.ui.BackgroundActionContinuation(context, format, module, null, 3).n(kotlin.Unit.INSTANCE);
@@ -619,7 +614,8 @@ public final class ScreensKt {
      * The flash screen (route flash_screen, arg flashIt): the title follows the status (download.ComposeLambda kind
      * 26: flashing, then success or failed), then the log as the tool writes it, Reboot when the flash asks for one
      * (`svc power reboot` through the root shell) and Save log (LaunchAction2), with its snackbar. The flash
-     * (InstallCoroutine label 1) runs once, on the IO dispatcher.
+     * (InstallCoroutine label 1) runs once, on the IO dispatcher. A module flash that succeeds flags the module list
+     * for a reload.
      */
     public static void flashDestination(android.os.Bundle args, c1.s_2 composer) {
         Context context = c1.UiTree.context(composer);
@@ -633,6 +629,9 @@ public final class ScreensKt {
         remember(composer, () -> l9.a0_2.r(l9.x_2.of(kotlinx.coroutines.Dispatchers.getIO()), null,
                 new ui.flash.InstallCoroutine(flashIt, new b9.w_2(), logs, logText, showReboot, status, null, 1), 3));
         new app.download.ComposeLambda(26, status.getValue()).h(composer, 0);
+        if (status.getValue() == FlashStatus.SUCCESS && flashIt instanceof FlashModulesArg) {
+            app.modules.ModuleViewModel.needsRefresh.setValue(Boolean.TRUE);
+        }
         c1.UiTree.text(composer, context.getString(R.string.save_log), c1.UiTree.clickable(q1.o_2.a, new LaunchAction2(scope, logs, hostState, 0)));
         if (Boolean.TRUE.equals(showReboot.getValue())) {
             c1.UiTree.text(composer, context.getString(R.string.reboot), c1.UiTree.clickable(q1.o_2.a, (a9.a_2) () -> {

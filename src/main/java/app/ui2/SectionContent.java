@@ -17,11 +17,9 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
     public final String[] labels;
     public final app.ui.settings2.ScreenStyle screenStyle;
     public final x0.d7_2 hostState;
-    public final app.ui.settings2.SortOrder sortOrder;
     public final a9.c_2 callback;
     public final l9.x_2 scope;
     public final Context context;
-    public final a9.f_2 extra;
 
     public SectionContent(List modules, app.viewmodel.ModuleViewModel viewModel, Object navigator, String first, String second,
             app.ui.settings2.ScreenStyle screenStyle, String third, String fourth, String fifth, String sixth, String seventh,
@@ -31,15 +29,12 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         this.modules = modules;
         this.viewModel = (app.modules.ModuleViewModel) viewModel;
         this.navigator = navigator;
-        this.labels = new String[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth,
-                thirteenth, fourteenth, fifteenth};
+        this.labels = new String[]{first, second, third, fourth, fifth, sixth, seventh, eighth};
         this.screenStyle = screenStyle;
         this.hostState = hostState;
-        this.sortOrder = sortOrder;
         this.callback = callback;
         this.scope = scope;
         this.context = context;
-        this.extra = extra;
     }
 
     @Override

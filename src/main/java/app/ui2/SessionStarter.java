@@ -1,14 +1,13 @@
 // A module switch's change (new(module, texts..., view model, snackbar, completion)): with the list busy, the tool
 // enables or disables the module (`<tool> module enable|disable <id>`); a failure shows its text (enableFailed or
-// disableFailed, with the module's name) in the snackbar, a success reloads the list.
+// disableFailed, with the module's name) in the snackbar, a success reloads the list. The other texts and the style
+// the caller passes are not read.
 package app.ui2;
 
 public final class SessionStarter extends t8.i_2 implements a9.e_2 {
     public final app.modules.ModuleState module;
     public final String enableFailed;
     public final String disableFailed;
-    public final app.ui.settings2.ScreenStyle screenStyle;
-    public final String version, author, description, source, target, message;
     public final app.modules.ModuleViewModel viewModel;
     public final x0.d7_2 hostState;
 
@@ -19,14 +18,7 @@ public final class SessionStarter extends t8.i_2 implements a9.e_2 {
         this.module = module;
         this.enableFailed = enableFailed;
         this.disableFailed = disableFailed;
-        this.screenStyle = screenStyle;
-        this.version = version;
-        this.author = author;
-        this.description = description;
         this.viewModel = viewModel;
-        this.source = source;
-        this.target = target;
-        this.message = message;
         this.hostState = hostState;
     }
 
@@ -37,8 +29,8 @@ public final class SessionStarter extends t8.i_2 implements a9.e_2 {
 
     @Override
     public r8.c_2 l(Object scope, r8.c_2 completion) {
-        return new SessionStarter(module, enableFailed, disableFailed, screenStyle, version, author, description, viewModel, source,
-                target, message, hostState, completion);
+        return new SessionStarter(module, enableFailed, disableFailed, null, null, null, null, viewModel, null, null, null, hostState,
+                completion);
     }
 
     @Override
@@ -46,7 +38,7 @@ public final class SessionStarter extends t8.i_2 implements a9.e_2 {
         boolean enable = !module.enabled;
         new ServiceToggleContinuation(viewModel, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
         c8.i_2 job = new c8.i_2(app.flash.CachedBooleans.falseValue);
-        job.U(util.ShellHelper.ksudPath() + " module " + (enable ? "enable" : "disable") + " '" + module.id.replace("'", "'\\''") + "'");
+        job.U(util.ShellHelper.ksudPath() + " module " + (enable ? "enable" : "disable") + " " + TemplateActions.quote(module.id));
         boolean done = job.x().b();
         new ServiceToggleContinuation(viewModel, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
         if (done) {

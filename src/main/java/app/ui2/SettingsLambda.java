@@ -141,7 +141,7 @@ public final class SettingsLambda implements a9.a_2 {
                 l7.a_2.b(navigator, ProfileHelper.invoke(template, !template.local));
                 return unit;
             }
-            // Same alpha rule as case 4, applied to the ThemeHolderV2 refresh state.
+            // Same alpha rule as case 4, applied to the ProfilesViewModel refresh state.
             case 9: {
                 ProfilesViewModel viewModel = (ProfilesViewModel)first;
                 a1.t_2 refreshState = (a1.t_2)second;

@@ -22,7 +22,8 @@ public final class TemplateActions {
         return job.x();
     }
 
-    private static String quote(String s) {
+    /** s as one shell word (single-quoted). */
+    public static String quote(String s) {
         return "'" + s.replace("'", "'\\''") + "'";
     }
 

@@ -63,12 +63,8 @@ public final class UpdateCheckContinuation extends t8.i_2 implements a9.e_2 {
         if (module.updateJson.isEmpty()) {
             return null;
         }
-        okhttp3.Request request = new okhttp3.Request.Builder().url(module.updateJson).build();
-        try (okhttp3.Response response = o8.z_2.p().getOkHttpClient().client.newCall(request).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
-                return null;
-            }
-            JSONObject o = new JSONObject(response.body().string());
+        try {
+            JSONObject o = new JSONObject(app.repo.Repo.get(module.updateJson));
             int versionCode = o.optInt("versionCode");
             return versionCode > module.versionCode
                     ? new ModuleEntry(o.optString("version"), versionCode, o.optString("zipUrl"), o.optString("changelog")) : null;

@@ -17,7 +17,7 @@ public final class b_2 {
     public static boolean F() {
         List<String> out = new ArrayList<>();
         try (c8.g0_2 shell = new c8.g0_2(c8.g0_2.FLAG_REDIRECT_STDERR, new String[]{"su"})) {
-            return shell.run(List.of("ksud install"), out, out) == 0;
+            return shell.run(List.of(C() + " install"), out, out) == 0;
         }
     }
 

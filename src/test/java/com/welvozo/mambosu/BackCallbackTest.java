@@ -19,6 +19,7 @@ public class BackCallbackTest {
         ComponentActivity old = (ComponentActivity) screen.activity;
         assertTrue(old.getOnBackPressedDispatcher().hasEnabledCallbacks());
         screen.recreate();
+        assertTrue(screen.texts().toString(), screen.texts().contains("(x) Module"));
         assertFalse(old.getOnBackPressedDispatcher().hasEnabledCallbacks());
         screen.back();
         assertTrue(screen.texts().toString(), screen.texts().contains("(x) Home"));

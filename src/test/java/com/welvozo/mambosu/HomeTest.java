@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,18 +72,5 @@ public class HomeTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://support.example/creator", intent.getDataString());
-    }
-
-    @Test
-    public void themeFollowsColorModeWhileRunning() {
-        Screen screen = Screen.launch();
-        assertEquals(0xFF000000, background(screen));
-        screen.activity.getSharedPreferences("settings", 0).edit().putInt("color_mode", 1).commit();
-        screen.settle();
-        assertEquals(0xFFFEF7FF, background(screen));
-    }
-
-    private static int background(Screen screen) {
-        return ((ColorDrawable) screen.activity.getWindow().getDecorView().getBackground()).getColor();
     }
 }

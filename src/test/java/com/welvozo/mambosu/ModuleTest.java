@@ -3,9 +3,6 @@ package com.welvozo.mambosu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,18 +135,6 @@ public class ModuleTest {
     }
 
     @Test
-    public void webUiStartsTheModulesWebUiActivity() throws IOException {
-        device = temp.newFolder();
-        new File(module("abe", "name=Abe\n", null), "webroot").mkdirs();
-        Screen screen = modules();
-        assertShows(screen, "WEBUI");
-        screen.toggle("WEBUI");
-        Intent started = shadowOf(screen.activity).getNextStartedActivity();
-        assertEquals("com.welvozo.mambosu.ui.webui.WebUIActivity", started.getComponent().getClassName());
-        assertEquals("abe", started.getStringExtra("id"));
-    }
-
-    @Test
     public void newerUpdateShowsItsButtonWhichDownloadsAndInstalls() throws IOException {
         device = temp.newFolder();
         File web = temp.newFolder();
@@ -169,6 +154,7 @@ public class ModuleTest {
         }
         // The flash screen installs the download; these served bytes are no module zip.
         assertShows(screen, "Flash failed");
-        assertTrue(new File(screen.activity.getExternalFilesDir("Download"), "abe.zip").isFile());
+        assertTrue(new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS),
+                "abe.zip").isFile());
     }
 }

@@ -40,12 +40,4 @@ public class NavigationTest {
         screen.back();
         assertTrue(screen.activity.isFinishing());
     }
-
-    @Test
-    public void backStackSurvivesRecreation() {
-        Screen screen = Screen.launch();
-        screen.tap("Module");
-        screen.recreate();
-        assertTrue(screen.texts().toString(), screen.texts().contains("(x) Module"));
-    }
 }

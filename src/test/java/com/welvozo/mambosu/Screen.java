@@ -30,7 +30,7 @@ public final class Screen {
      * Installs the device folder's apps (apps.tsv: package, label, uid, system; tab-separated) into the host's package
      * manager.
      */
-    public static void installApps() {
+    private static void installApps() {
         String device = System.getProperty("mambosu.device");
         java.io.File file = device == null ? null : new java.io.File(device, "apps.tsv");
         if (file == null || !file.isFile()) {

@@ -96,6 +96,13 @@ public class SettingsTest {
     }
 
     @Test
+    public void anUnsupportedFeatureSaysSo() throws IOException {
+        new File(device, "features").mkdirs();
+        Files.writeString(new File(device, "features/sulog.unsupported").toPath(), "");
+        assertShows(settings(), "SU log", "Not supported by the kernel");
+    }
+
+    @Test
     public void updateCheckAndWebDebuggingSwitchesFlipTheirPrefs() {
         Screen screen = settings();
         screen.tap("Module update check Automatically check for updates when opening the app");
