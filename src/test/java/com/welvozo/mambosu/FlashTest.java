@@ -89,6 +89,8 @@ public class FlashTest {
     @Test
     public void moduleInstallButtonPicksZipsThenRebootAndSaveLogWork() throws IOException {
         File good = zip("good.zip", "module.prop", "id=abe\nname=Abe\n");
+        new File(device, "modules/zed").mkdirs();
+        Files.writeString(new File(device, "modules/zed/module.prop").toPath(), "id=zed\nname=Zed\n");
         Screen screen = Screen.launch();
         screen.tap("Module");
         screen.tap("Install");
@@ -100,6 +102,9 @@ public class FlashTest {
         File log = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()[0];
         assertShows(screen, "Log saved to " + log.getPath());
         assertTrue(Files.readString(log.toPath()).contains("- Module abe installed"));
+        // Back on the Module tab, the list (with an enabled module already loaded) is loaded again.
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.contains("Abe")));
     }
 
     @Test
