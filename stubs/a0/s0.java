@@ -29,8 +29,4 @@ public class s0 {
     public androidx.lifecycle.p_2 d() {
         return d;
     }
-
-    public List<Object> observers() {
-        return new ArrayList<>(observers);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its R8 name (plain runtime, stubs/; RUNTIME, first written by UI-B).
+// Stand-in for an R8-merged lambda class under its R8 name (plain runtime, stubs/).
 // Kind 22: SnapshotStateObserver's drain action ({ sendNotifications() }) for the captured o1.x_2.
 // Kind 13: the text context-menu data of the captured node (l0.h_2.b), a derived state's calculation.
 package a1;

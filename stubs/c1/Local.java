@@ -17,7 +17,4 @@ public abstract class Local {
         }
         return defaultValue;
     }
-
-    /** local provides value. */
-    public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
 }

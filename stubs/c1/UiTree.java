@@ -1,5 +1,5 @@
 // Stand-in: the plain UI node tree that the composer and composable stand-ins emit into, and the
-// view host that shows it in an Activity (RUNTIME, stubs/). No measuring, drawing or animation.
+// view host that shows it in an Activity (plain runtime, stubs/). No measuring, drawing or animation.
 package c1;
 
 import android.app.Activity;
@@ -31,19 +31,10 @@ public final class UiTree {
         public Object modifier;
         public CharSequence text;
         public Object onValueChange;
-        public Object measurePolicy;
-        public Object locals;
-        public int keyHash;
         public Object payload;
         public final ArrayList<Node> children = new ArrayList<>();
 
         public Node(int kind) { this.kind = kind; }
-
-        public boolean isText() { return kind == TEXT; }
-        public boolean isField() { return kind == FIELD; }
-        public List<Node> getChildren() { return children; }
-        public CharSequence getText() { return text; }
-        public Object getModifier() { return modifier; }
 
         @Override public String toString() {
             return kind == TEXT ? "Text(" + text + ")" : kind == FIELD ? "Field(" + text + ")" : "Node" + children;
@@ -386,13 +377,6 @@ public final class UiTree {
             sb.append(n.text);
         }
         for (Node ch : n.children) collectText(ch, sb);
-    }
-
-    /** setContent: hosts content in the activity as plain views and composes it. */
-    public static Host setContent(Activity activity, Object content) {
-        Host h = prepare(activity, content);
-        start(h);
-        return h;
     }
 
     /** Shows the host's views in its activity and composes the content the first time. */

@@ -66,7 +66,6 @@ public class s_2 extends app.coroutine.s_2 {
     private final ArrayList<UiTree.Node> nodes = new ArrayList<>();
     private final ArrayList<Object> remembering = new ArrayList<>();
     private final ArrayList<Object> forgetting = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private Map<Object, Object> rootLocals = new HashMap<>();
     private boolean composing;
 
@@ -172,9 +171,6 @@ public class s_2 extends app.coroutine.s_2 {
         ArrayList<Object> r = new ArrayList<>(remembering);
         remembering.clear();
         for (Object o : r) ((i2_2) o).onRemembered();
-        ArrayList<Runnable> s = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable run : s) run.run();
     }
 
     /** Ends the composition: everything remembered is forgotten. */
@@ -183,9 +179,6 @@ public class s_2 extends app.coroutine.s_2 {
         rootGroup = new Group(0);
         dispatch();
     }
-
-    /** Runs after the current pass (SideEffect). */
-    public void sideEffect(Runnable r) { sideEffects.add(r); }
 
     /** The host this composer composes for (null when none). */
     public UiTree.Host host() { return host; }

@@ -23,13 +23,11 @@ public class g0_2 implements java.io.Closeable {
     public static final int JOB_NOT_EXECUTED = -1;
 
     public final int flags;
-    /** The command that started the shell (e.g. "sh" or "su"); the stand-in always runs /bin/sh. */
-    public final String[] commands;
     private volatile boolean closed;
 
+    /** commands: the command that starts the shell (e.g. "sh" or "su"); the stand-in always runs /bin/sh. */
     public g0_2(int flags, String[] commands) {
         this.flags = flags;
-        this.commands = commands;
     }
 
     @Override

@@ -24,16 +24,16 @@ public final class a_2 {
         return Collections.unmodifiableList(new ArrayList<>(list));
     }
 
-    /**
-     * BackHandler(enabled, onBack): while in the composition, a back press on the hosting
-     * activity runs the latest onBack if enabled (SideEffect-free: the remembered c.g_2 callback
-     * is updated on every pass).
-     */
     /** BundleCompat.getParcelable(bundle, key, ActivityResult.class). */
     public static Object B(String key, android.os.Bundle bundle) {
         return bundle == null ? null : bundle.getParcelable(key);
     }
 
+    /**
+     * BackHandler(enabled, onBack): while in the composition, a back press on the hosting
+     * activity runs the latest onBack if enabled (SideEffect-free: the remembered c.g_2 callback
+     * is updated on every pass).
+     */
     public static void a(boolean enabled, a9.a_2 onBack, c1.s_2 composer, int changed, int defaults) {
         Object remembered = composer.L();
         c.g_2 callback;

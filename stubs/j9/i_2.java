@@ -1,90 +1,49 @@
 // Stand-in for kotlin.text.StringsKt (merged statics) under its R8 name (plain runtime, stubs/).
 package j9;
 
+import kotlin.text.StringsKt;
+
 public final class i_2 {
     private i_2() {
     }
 
     /** isBlank(CharSequence) */
     public static boolean q0(CharSequence text) {
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringsKt.isBlank(text);
     }
 
-    /** indexOf(CharSequence, String, startIndex, ignoreCase) ($default, mask unused here) */
+    /** indexOf$default(CharSequence, String, startIndex, ignoreCase, mask): mask 2 startIndex (0), 4 ignoreCase (false). */
     public static int o0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
-        if (!ignoreCase && text instanceof String) {
-            return ((String) text).indexOf(other, startIndex);
-        }
-        int start = Math.max(startIndex, 0);
-        for (int index = start; index <= text.length() - other.length(); index++) {
-            if (t0(other, 0, text, index, other.length(), ignoreCase)) {
-                return index;
-            }
-        }
-        return -1;
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     /** indexOfAny(CharSequence, chars, startIndex, ignoreCase) */
     public static int p0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
-        for (int index = Math.max(startIndex, 0); index < text.length(); index++) {
-            char c = text.charAt(index);
-            for (char candidate : chars) {
-                if (charEquals(candidate, c, ignoreCase)) {
-                    return index;
-                }
-            }
-        }
-        return -1;
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
 
     /** regionMatchesImpl(this, thisOffset, other, otherOffset, length, ignoreCase) */
     public static boolean t0(CharSequence self, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-        if (otherOffset < 0 || thisOffset < 0 || thisOffset > self.length() - length || otherOffset > other.length() - length) {
-            return false;
-        }
-        for (int i = 0; i < length; i++) {
-            if (!charEquals(self.charAt(thisOffset + i), other.charAt(otherOffset + i), ignoreCase)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    static boolean charEquals(char a, char b, boolean ignoreCase) {
-        if (a == b) {
-            return true;
-        }
-        if (!ignoreCase) {
-            return false;
-        }
-        char ua = Character.toUpperCase(a);
-        char ub = Character.toUpperCase(b);
-        return ua == ub || Character.toLowerCase(ua) == Character.toLowerCase(ub);
+        return StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
     /** contains(CharSequence, CharSequence, ignoreCase) */
     public static boolean f0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return o0(text, other.toString(), 0, ignoreCase, 2) >= 0;
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** take(n, text). */
     public static String C0(int n, String text) {
-        return text.substring(0, Math.min(n, text.length()));
+        return StringsKt.take(text, n);
     }
 
     /** trim(CharSequence) */
     public static CharSequence D0(CharSequence text) {
-        return text.toString().trim();
+        return StringsKt.trim(text);
     }
 
     /** substringAfter(String, delimiter): the whole string when the delimiter is missing */
     public static String z0(String text, String delimiter) {
-        int i = text.indexOf(delimiter);
-        return i < 0 ? text : text.substring(i + delimiter.length());
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 }

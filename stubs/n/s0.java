@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut) under its R8 name (plain runtime, stubs/).
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (fadeIn/fadeOut, expandVertically/shrinkVertically, scaleIn/scaleOut) under its R8 name (plain runtime, stubs/).
 package n;
 
 public final class s0 {
@@ -14,14 +14,14 @@ public final class s0 {
         return app.animation.AnimationSpecs.exitFade(spec, mask);
     }
 
-    /** expandVertically(spec, ...). */
+    /** expandVertically(animationSpec, ...) with $default mask. */
     public static app.animation.EnterAnimation c(Object spec, int mask) {
-        return new app.animation.EnterAnimation(new java.util.ArrayList<>(java.util.List.of("expandVertically")));
+        return app.animation.AnimationSpecs.enterExpand(spec, mask);
     }
 
-    /** shrinkVertically(spec, ...). */
+    /** shrinkVertically(animationSpec, ...) with $default mask. */
     public static app.animation.ExitAnimation j(Object spec, int mask) {
-        return new app.animation.ExitAnimation(new java.util.ArrayList<>(java.util.List.of("shrinkVertically")));
+        return app.animation.AnimationSpecs.exitShrink(spec, mask);
     }
 
     /** scaleIn(animationSpec, initialScale, transformOrigin) with $default mask. */

@@ -7,8 +7,8 @@ public final class d_2 {
     /** A snap/tween spec. */
     public static final Object k = "snap";
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold, mask). */
-    public static Object q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return "spring(" + dampingRatio + ", " + stiffness + ")";
+    /** spring(dampingRatio, stiffness, visibilityThreshold, mask): app.anim.SpecFactory.spring. */
+    public static app.template.v0 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return app.anim.SpecFactory.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 }

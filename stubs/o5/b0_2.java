@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged Function0 class under its R8 name (plain runtime, stubs/):
 // kind 1 = Coil's safe cache directory of a Context; kind 2 = navigation-compose
-// createNavController(context) (a new NAV t4.z_2, which adds its navigators itself).
+// createNavController(context) (a new t4.z_2, which adds its navigators itself).
 package o5;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static-helper class (rememberDestinationsNavigator, Box-like content host, tooling lookup, an icon cache) under its R8 name; written by NAV (plain runtime, stubs/).
+// Stand-in for an R8-merged static-helper class (rememberDestinationsNavigator, Box-like content host, tooling lookup, an icon cache) under its R8 name (plain runtime, stubs/).
 package o8;
 
 import java.util.ArrayList;

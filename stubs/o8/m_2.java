@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class: the app's BottomBar composable (static a, a NavigationBar item per bottom-bar
-// destination) and the sheets' selection-dialog base (BaseSelection: input/DialogConfig extends it); written by NAV (app logic, stubs/).
+// destination) and the sheets' selection-dialog base (BaseSelection: input/DialogConfig extends it) (app logic, stubs/).
 package o8;
 
 public abstract class m_2 {

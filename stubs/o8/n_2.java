@@ -84,14 +84,9 @@ public final class n_2 {
         return result;
     }
 
-    /** joinToString(iterable, separator, prefix, postfix, transform, $default): "" prefix/postfix, no transform. */
+    /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): app.collections.CollectionsUtils.joinToString. */
     public static String b0(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
-        StringBuilder out = new StringBuilder();
-        for (Object element : iterable) {
-            if (out.length() > 0) out.append(separator);
-            out.append(element);
-        }
-        return out.toString();
+        return app.collections.CollectionsUtils.joinToString(iterable, separator, (CharSequence) prefix, (CharSequence) postfix, transform, defaults);
     }
 
     /** toList(iterable) */

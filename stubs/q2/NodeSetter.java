@@ -1,5 +1,6 @@
 // Stand-in for the ComposeUiNode setters (SetModifier, SetMeasurePolicy ...) (invented name; plain runtime, stubs/).
-// Applied by the composer to the c1.UiTree.Node being set up.
+// Applied by the composer to the c1.UiTree.Node being set up: only the modifier is kept (no measuring), so the
+// measure-policy, locals and key-hash setters leave the node as it is.
 package q2;
 
 public final class NodeSetter implements e_2, d_2 {
@@ -9,15 +10,8 @@ public final class NodeSetter implements e_2, d_2 {
     public NodeSetter(int kind) { this.kind = kind; }
 
     @Override public Object invoke(Object node, Object value) {
-        if (node instanceof c1.UiTree.Node) {
-            c1.UiTree.Node n = (c1.UiTree.Node) node;
-            switch (kind) {
-                case MEASURE_POLICY: n.measurePolicy = value; break;
-                case LOCALS: n.locals = value; break;
-                case KEY_HASH: n.keyHash = value instanceof Number ? ((Number) value).intValue() : 0; break;
-                case MODIFIER: n.modifier = value; break;
-                default: break;
-            }
+        if (kind == MODIFIER && node instanceof c1.UiTree.Node) {
+            ((c1.UiTree.Node) node).modifier = value;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package t0;
 public final class b_2 {
     private b_2() {}
 
-    /** DialogHost(dialogNavigator): shows each dialog entry on the back stack (NAV's graph has no dialog destinations). */
+    /** DialogHost(dialogNavigator): shows each dialog entry on the back stack (the app's graph has no dialog destinations). */
     public static void a(u4.o_2 dialogNavigator, c1.s_2 composer, int changed) {
         if (dialogNavigator.state == null) {
             return;

@@ -79,15 +79,21 @@ public final class c_2 {
         }
     }
 
-    /** closeFinally(Closeable, cause): closes it; a close failure is added to cause as suppressed. */
+    /**
+     * closeFinally(Closeable, cause): app.ui.components.NavHostFunction.closeFinally; a close failure without a
+     * cause is rethrown as it is, undeclared, as Kotlin does.
+     */
     public static void n(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) return;
         try {
-            closeable.close();
-        } catch (Throwable e) {
-            if (cause == null) throw new RuntimeException(e);
-            cause.addSuppressed(e);
+            app.ui.components.NavHostFunction.closeFinally(closeable, cause);
+        } catch (java.io.IOException e) {
+            throw c_2.<RuntimeException>sneakyThrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /** The cached Rounded.Star icon (built by the repository card on first use). */

@@ -20,10 +20,6 @@ public final class NavigatorProvider {
         return previous;
     }
 
-    public l0_2 get(String name) {
-        return navigators.get(name);
-    }
-
     public Collection<l0_2> all() {
         return navigators.values();
     }

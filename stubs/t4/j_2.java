@@ -27,10 +27,6 @@ public class j_2 extends app.nav.BackStackEntry {
         this.i = id;
     }
 
-    public v_2 getDestination() {
-        return e;
-    }
-
     public String getId() {
         return id;
     }

@@ -38,10 +38,6 @@ public class z_2 implements nav.NavHostController, app.navigation.NavigationCont
         return b.currentEntry();
     }
 
-    public w_2 getGraph() {
-        return b.i();
-    }
-
     public void setGraph(w_2 graph) {
         b.setGraph(graph);
     }

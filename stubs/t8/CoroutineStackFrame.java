@@ -3,8 +3,4 @@ package t8;
 
 public interface CoroutineStackFrame {
     CoroutineStackFrame getCallerFrame();
-
-    default StackTraceElement getStackTraceElement() {
-        return null;
-    }
 }

@@ -3,12 +3,12 @@
 package w;
 
 public class b_2 {
-    /** insets: left a, top b, right c, bottom d (px). */
+    /** insets: bottom d (px), the only side read. */
     public Insets e() {
         return new Insets();
     }
 
     public static class Insets {
-        public int a, b, c, d;
+        public int d;
     }
 }

@@ -11,7 +11,8 @@ public class b_2 {
 
     static float y(long p) { return Float.intBitsToFloat((int) (p & 0xFFFFFFFFL)); }
 
-    static long pack(float x, float y) {
+    /** Packs x and y (also TransformOrigin's packing: x1.x_2.i). */
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 

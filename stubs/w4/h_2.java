@@ -49,10 +49,6 @@ public final class h_2 {
         return graph;
     }
 
-    public boolean hasGraph() {
-        return graph != null;
-    }
-
     public t4.j_2 currentEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
@@ -60,10 +56,6 @@ public final class h_2 {
     /** The top entry read through snapshot state (use from composition). */
     public t4.j_2 observeCurrentEntry() {
         return (t4.j_2) current.getValue();
-    }
-
-    public List<t4.j_2> getBackStack() {
-        return new ArrayList<>(backStack);
     }
 
     /** Number of back stack entries that are not graphs. */

@@ -14,7 +14,7 @@ public abstract class x_2 implements app.graphics.OutlineShape {
 
     /** TransformOrigin(pivotFractionX, pivotFractionY) -> packed long. */
     public static long i(float pivotX, float pivotY) {
-        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+        return w1.b_2.pack(pivotX, pivotY);
     }
 
     /** Modifier.graphicsLayer(block): the plain host draws no layers, so the block is handed on. */

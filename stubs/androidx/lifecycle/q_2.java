@@ -38,7 +38,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
             o1.s_2 console = (o1.s_2) first;
             app.modules.ActionRun run = (app.modules.ActionRun) second;
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            app.shell.Session session = new app.shell.Session(new c8.g0_2(c8.g0_2.FLAG_REDIRECT_STDERR, new String[]{"su"}));
+            app.shell.Session session = new app.shell.Session(app.ui.components.b_2.p(false));
             app.shell.SessionHolder.set(session);
             java.util.List<Object> lines = new java.util.ArrayList<Object>() {
                 @Override

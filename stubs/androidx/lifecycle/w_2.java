@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name (g = getLifecycle, NAV's a0.s0) (plain runtime, stubs/).
+// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name (g = getLifecycle, an a0.s0) (plain runtime, stubs/).
 package androidx.lifecycle;
 
 public interface w_2 {

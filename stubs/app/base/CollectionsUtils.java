@@ -7,6 +7,6 @@ public final class CollectionsUtils {
 
     /** getOrNull(list, index). */
     public static Object getOrNull(int index, java.util.List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 }

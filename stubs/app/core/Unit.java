@@ -1,11 +1,8 @@
-// Stand-in for kotlin.Unit under an invented name (its own singleton) (plain runtime, stubs/).
+// Stand-in for kotlin.Unit under an invented name: INSTANCE is the same object as n8.o_2.a (plain runtime, stubs/).
 package app.core;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
     private Unit() {}
 
-    @Override
-    public String toString() { return "kotlin.Unit"; }
+    public static final n8.o_2 INSTANCE = n8.o_2.a;
 }

@@ -13,14 +13,9 @@ public final class IconSet {
         return t0.c_2.x(id, composer);
     }
 
-    /** kotlin.io.closeFinally(closeable, cause): closes it, keeping a close failure as suppressed by the cause. */
-    public static void closeFinally(Object closeable, Throwable cause) {
-        if (!(closeable instanceof AutoCloseable)) return;
-        try {
-            ((AutoCloseable) closeable).close();
-        } catch (Throwable t) {
-            if (cause != null) cause.addSuppressed(t);
-        }
+    /** kotlin.io.closeFinally(closeable, cause): t0.c_2.n. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        t0.c_2.n(closeable, cause);
     }
 
     static app.vector.ImageVector named(String name) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name; joins w.p_2: a content-less Box
-// is an empty c1.UiTree node with its modifier (plain runtime, stubs/).
+// Stand-in for androidx.compose.foundation.layout.BoxKt under an invented name; joins w.p_2, which holds the
+// behaviour (plain runtime, stubs/).
 package app.layout;
 
 public final class BoxHelpers {
@@ -7,7 +7,7 @@ public final class BoxHelpers {
 
     /** Box(modifier) without content. */
     public static void box(Object modifier, Object composer, int changed) {
-        c1.UiTree.container(composer, modifier, null);
+        w.p_2.a(modifier, composer, changed);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */

@@ -2,7 +2,7 @@
 package app.measure;
 
 public interface LayoutScope extends n3.c_2 {
-    /** MeasureResult: size, alignment lines and the placement block, placed later by placeChildren. */
+    /** MeasureResult: size, alignment lines, rulers and the placement block (nothing places here). */
     final class Result implements o2.s0 {
         public final int width;
         public final int height;
@@ -16,11 +16,6 @@ public interface LayoutScope extends n3.c_2 {
             this.alignmentLines = alignmentLines;
             this.rulers = rulers;
             this.placementBlock = placementBlock;
-        }
-
-        /** Runs the placement block in the given scope. */
-        public void placeChildren(o2.g1_2 scope) {
-            if (placementBlock != null) ((kotlin.jvm.functions.Function1) placementBlock).invoke(scope);
         }
     }
 

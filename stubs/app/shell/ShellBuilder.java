@@ -6,12 +6,9 @@ public final class ShellBuilder {
     public int flags;
     /** The command that starts the shell; null = {"sh"}. */
     public String[] commands;
-    /** Second constructor argument of the merged builder; not used by the stand-in. */
-    public final boolean option;
-
+    /** option: the second argument of the merged builder; not used by the stand-in. */
     public ShellBuilder(int flags, boolean option) {
         this.flags = flags;
-        this.option = option;
     }
 
     public Shell build() {

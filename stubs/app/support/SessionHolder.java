@@ -1,9 +1,7 @@
 // Stand-in for the per-key registry holder of Compose's SaveableStateHolder under an invented name:
-// the registry, the restored map and the saver, plus the session of attached users (stubs/).
+// the registry, the restored map and the saver, plus the session users attach to and detach from (stubs/).
 package app.support;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 public class SessionHolder {
@@ -18,16 +16,12 @@ public class SessionHolder {
         this.saver = saver;
     }
 
-    /** Users currently attached to this holder. */
+    /** The users attached to this holder; nothing reads them, so attach and detach keep no list. */
     public static final class Session {
-        public final List<Object> users = new ArrayList<>();
-
         public void attach(Object user) {
-            users.add(user);
         }
 
         public void detach(Object user) {
-            users.remove(user);
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawContext under an invented name: the canvas, the size and the transform
-// delegate of a draw pass (stubs/). Shape as UI-A asked (APP.requests.md). NavHostKt gives the same name to
+// delegate of a draw pass (stubs/). NavHostKt gives the same name to
 // compose-destinations' ManualComposableCalls (app.support.y1_2 extends this): routeStyles.
 package app.support;
 

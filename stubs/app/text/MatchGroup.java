@@ -12,10 +12,6 @@ public final class MatchGroup {
         this.range = range;
     }
 
-    public String getValue() { return value; }
-
-    public app.range.IntSpan getRange() { return range; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof MatchGroup && Objects.equals(((MatchGroup) o).value, value) && Objects.equals(((MatchGroup) o).range, range);

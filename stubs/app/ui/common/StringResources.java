@@ -2,8 +2,8 @@
 package app.ui.common;
 
 public final class StringResources {
-    /** stringResource(id): the string from LocalContext's resources. */
+    /** stringResource(id): t0.c_2.x. */
     public static String stringResource(int id, Object composer) {
-        return c1.UiTree.context(composer).getResources().getString(id);
+        return t0.c_2.x(id, composer);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for the device's kernel driver: plays the JNI bridge com.welvozo.mambosu.Natives (stubs/).
-// It keeps the driver's state in memory: versions, the root allow list, app profiles and feature
-// flags. The state is seeded from <folder>/natives.properties, where the system property
-// "mambosu.device" names the folder that stands for the device; without it a manager with a
-// supported kernel is assumed. When the property names another folder later (another device), the
-// state is seeded anew from it.
+// It keeps the driver's state in memory: versions, the root allow list and app profiles (feature
+// flags go through the manager's tool, `ksud feature`). The state is seeded from
+// <folder>/natives.properties, where the system property "mambosu.device" names the folder that
+// stands for the device; without it a manager with a supported kernel is assumed. When the
+// property names another folder later (another device), the state is seeded anew from it.
 //
 // natives.properties keys (all optional):
 //   version=<int>  manager=true|false  supported=true|false
-//   allow_list=<uid>,<uid>...          feature.<name>=<int>
+//   allow_list=<uid>,<uid>...
 package com.welvozo.mambosu;
 
 import android.os.Parcel;
@@ -38,7 +38,6 @@ public final class Natives {
     private String seededFrom;
     private final Set<Integer> allowList = new LinkedHashSet<>();
     private final Map<String, Profile> profiles = new LinkedHashMap<>();
-    private final Map<String, Long> features = new LinkedHashMap<>();
 
     private Natives() {
         seed();
@@ -54,7 +53,6 @@ public final class Natives {
         seededFrom = from;
         allowList.clear();
         profiles.clear();
-        features.clear();
         Properties props = load();
         version = intOf(props.getProperty("version"), DEFAULT_VERSION);
         manager = Boolean.parseBoolean(props.getProperty("manager", "true"));
@@ -62,11 +60,6 @@ public final class Natives {
         for (String uid : props.getProperty("allow_list", "").split(",")) {
             if (!uid.trim().isEmpty()) {
                 allowList.add(intOf(uid.trim(), -1));
-            }
-        }
-        for (String key : props.stringPropertyNames()) {
-            if (key.startsWith("feature.")) {
-                features.put(key.substring("feature.".length()), (long) intOf(props.getProperty(key), 0));
             }
         }
     }
@@ -152,18 +145,6 @@ public final class Natives {
             allowList.remove(profile.currentUid);
         }
         return true;
-    }
-
-    /** Feature flag value, or -1 when the driver does not know the feature. */
-    public synchronized long getFeature(String name) {
-        seed();
-        Long v = features.get(name);
-        return v == null ? -1L : v;
-    }
-
-    public synchronized void setFeature(String name, long value) {
-        seed();
-        features.put(name, value);
     }
 
     /** An app's root profile, passed to and from the kernel driver. */
