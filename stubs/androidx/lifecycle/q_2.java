@@ -47,7 +47,7 @@ public final class q_2 extends t8.i_2 implements a9.e_2 {
                     return true;
                 }
             };
-            String command = util.ShellHelper.ksudPath() + " module action '" + run.moduleId.replace("'", "'\\''") + "'";
+            String command = util.ShellHelper.ksudPath() + " module action " + app.ui2.TemplateActions.quote(run.moduleId);
             app.executor.ExecutorHolder.executor.execute(() -> {
                 int code = session.shell.run(java.util.List.of(command), lines, lines);
                 main.post(() -> l9.a0_2.r(l9.x_2.of(q9.n_2.a), q9.n_2.a,
