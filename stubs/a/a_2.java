@@ -39,7 +39,8 @@ public abstract class a_2 {
     /** rememberLauncherForActivityResult(contract, onResult, composer, changed). */
     public static c.m_2 M(a_2 contract, a9.c_2 onResult, c1.s_2 composer, int changed) {
         Object launcher = composer.L();
-        if (launcher == c1.n_2.a) {
+        // The slot may hold another item's value (lazy items share their group key here).
+        if (!(launcher instanceof app.result.ContractLauncher)) {
             launcher = new app.result.ContractLauncher(c1.UiTree.context(composer), contract);
             composer.i0(launcher);
         }

@@ -111,7 +111,7 @@ public final class UiTree {
         s_2.of(composer).attach(n);
     }
 
-    public static void container(Object composer, Object modifier, Object content) {
+    public static Node container(Object composer, Object modifier, Object content) {
         s_2 c = s_2.of(composer);
         Node n = new Node(Node.CONTAINER);
         n.modifier = modifier;
@@ -130,6 +130,7 @@ public final class UiTree {
             c.popNode();
             c.p(false);
         }
+        return n;
     }
 
     public static void field(Object composer, CharSequence value, Object onValueChange, Object modifier) {
@@ -305,14 +306,23 @@ public final class UiTree {
                     public void autofill(android.view.autofill.AutofillValue value) {
                         new app.autofill.ToggleAction(new ToggleSemantics(t), 0).invoke(new app.autofillvalue.AutofillNode(value));
                     }
+
+                    /** The toggle shows its state's value: a click only asks for the new one. */
+                    @Override
+                    public void toggle() {}
                 };
                 cb.setChecked(t.value);
-                cb.setText(collectText(node));
+                // A node also clicked for something else (a card that expands) shows the check box, then its texts
+                // bound to the click; a row whose click and inner switch toggle alike stays one check box.
+                boolean split = own != null && !hasToggle(node.children);
+                cb.setText(split ? "" : collectText(node));
                 cb.setOnClickListener(v -> { call(t.onValueChange, !t.value); });
                 parent.addView(cb);
-                // Children that are not text (fields, nested clickables) still get their views.
-                for (Node ch : node.children) if (ch.kind != Node.TEXT && !onlyText(ch)) addViews(parent, ch, click);
-                return;
+                if (!split) {
+                    // Children that are not text (fields, nested clickables) still get their views.
+                    for (Node ch : node.children) if (ch.kind != Node.TEXT && !onlyText(ch)) addViews(parent, ch, click);
+                    return;
+                }
             }
             for (Object e : elements(node.modifier)) {
                 if (e instanceof PullRefresh) {
@@ -323,9 +333,9 @@ public final class UiTree {
             }
             for (Node ch : node.children) addViews(parent, ch, click);
             if (own != null && !hasText(node)) {
-                // A click target without any text (an icon button): show it as an empty clickable view.
+                // A click target without any text (an icon button, a colour swatch): a word for what it shows.
                 TextView tv = new TextView(activity);
-                tv.setText("");
+                tv.setText(label(node, new StringBuilder()).toString().trim());
                 bindClick(tv, own);
                 parent.addView(tv);
             }
@@ -350,6 +360,26 @@ public final class UiTree {
             boolean on = value == app.toggle.ToggleState.On;
             if (key == semantics.SemanticsKeys.stateKey && on != toggle.value) call(toggle.onValueChange, on);
         }
+    }
+
+    /** The colour of a node's first background (#RRGGBB), then the names of its icons (a check: "Check"). */
+    static StringBuilder label(Node n, StringBuilder sb) {
+        for (Object e : elements(n.modifier)) {
+            if (sb.indexOf("#") < 0 && e instanceof q.FoundationElement && ((q.FoundationElement) e).name.equals("background")) {
+                sb.append(String.format("#%06X ", (int) (((x1.r_2) ((q.FoundationElement) e).values[0]).a >>> 32) & 0xFFFFFF));
+            }
+        }
+        if (n.payload instanceof d2.f_2) {
+            String name = ((d2.f_2) n.payload).name;
+            sb.append(name.substring(name.lastIndexOf('.') + 1)).append(' ');
+        }
+        for (Node ch : n.children) label(ch, sb);
+        return sb;
+    }
+
+    static boolean hasToggle(List<Node> nodes) {
+        for (Node n : nodes) if (findToggle(n.modifier) != null || hasToggle(n.children)) return true;
+        return false;
     }
 
     static boolean hasText(Node n) {

@@ -1,5 +1,6 @@
 // Stand-in for Coil's ImageLoader (RealImageLoader) under its R8 name (plain runtime, stubs/): holds
-// the application context and the component registry; its pipeline only decodes local images (a path, file or Uri).
+// the application context and the component registry; its pipeline only decodes local images (a path, file, Uri or
+// the image's bytes).
 package m5;
 
 public final class g_2 {
@@ -13,6 +14,9 @@ public final class g_2 {
 
     /** execute(request): the image the data names, decoded; null when it can't be read. */
     public android.graphics.Bitmap load(Object data) {
+        if (data instanceof byte[]) {
+            return android.graphics.BitmapFactory.decodeByteArray((byte[]) data, 0, ((byte[]) data).length);
+        }
         if (data instanceof String || data instanceof java.io.File) {
             return android.graphics.BitmapFactory.decodeFile(String.valueOf(data));
         }

@@ -1,5 +1,6 @@
 // Stand-in for coil.compose.AsyncImageKt under its R8 name (plain runtime, stubs/): the image loader decodes the
-// request's image, which shows as a c1.UiTree image node carrying its modifier; without one, an empty node.
+// request's image, which shows as a c1.UiTree image node carrying its modifier; without one, an empty node. Without an
+// image loader given, the singleton one (m5.a_2.b) loads it.
 package n5;
 
 public final class q_2 {
@@ -17,8 +18,8 @@ public final class q_2 {
         }
     }
 
-    /** AsyncImage(request, contentDescription, modifier, alpha, ...): no drawing here. */
+    /** AsyncImage(request, contentDescription, modifier, alpha, ...): the singleton image loader's. */
     public static void c(x5.i_2 request, String contentDescription, Object modifier, float alpha, Object composer, int changed, int defaults) {
-        c1.UiTree.container(composer, modifier, null);
+        b(request, contentDescription, m5.a_2.b, modifier, null, alpha, composer, changed, 0, defaults);
     }
 }

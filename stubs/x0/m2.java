@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt under its R8 name: an icon is drawn, not text, and there is no
 // drawing here; it shows as a c1.UiTree node carrying its modifier (so a clickable icon stays clickable), holding
-// its content description as text when it has one (what accessibility reads for it) (plain runtime, stubs/).
+// its content description as text when it has one (what accessibility reads for it), and the icon as its payload
+// (plain runtime, stubs/).
 package x0;
 
 public final class m2 {
@@ -12,7 +13,7 @@ public final class m2 {
                 contentDescription == null ? null : (a9.e_2) (c, ch) -> {
                     c1.UiTree.text(c, contentDescription, null);
                     return n8.o_2.a;
-                });
+                }).payload = imageVector;
     }
 
     /** Icon(painter, contentDescription, modifier, tint, composer, changed, $default). */

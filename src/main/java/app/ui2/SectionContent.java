@@ -1,6 +1,6 @@
 // An item of the module list: the module's card (ModuleCardKt.ModuleCard) with its callbacks. The switch runs
-// OnChangeHandler (enable or disable); WebUI opens the module's WebUI activity; update downloads its update and
-// installs it; uninstall/restore asks to confirm (ResumableBlock case 9) and then runs the tool.
+// OnChangeHandler (enable or disable); WebUI opens the module's WebUI activity for a result; update downloads its
+// update and installs it; uninstall/restore asks to confirm (ResumableBlock case 9) and then runs the tool.
 package app.ui2;
 
 import android.content.Context;
@@ -43,10 +43,12 @@ public final class SectionContent implements kotlin.jvm.functions.Function4<Obje
         app.modules.ModuleEntry update = viewModel.entries.get(module.id);
         a9.c_2 onChange = new OnChangeHandler(scope, module, labels[0], labels[1], screenStyle, labels[2], labels[3], labels[4],
                 viewModel, labels[5], labels[6], labels[7], hostState);
+        // The list reloads when the WebUI returns (StateSelector kind 0).
+        c.m_2 webUi = a.a_2.M(new g.a_2(0), new StateSelector(viewModel, 0), (c1.s_2) composer, 0);
         a9.c_2 onWebUi = m -> {
             ModuleState it = (ModuleState) m;
-            context.startActivity(new Intent().setClassName(context, "com.welvozo.mambosu.ui.webui.WebUIActivity")
-                    .putExtra("id", it.id).putExtra("name", it.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            webUi.S(new Intent().setClassName(context, "com.welvozo.mambosu.ui.webui.WebUIActivity")
+                    .putExtra("id", it.id).putExtra("name", it.name));
             return n8.o_2.a;
         };
         a9.c_2 onUpdate = m -> {

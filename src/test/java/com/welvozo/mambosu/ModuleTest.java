@@ -66,7 +66,9 @@ public class ModuleTest {
     @Test
     public void listShowsCardsSearchesSortsAndSkipsFoldersWithoutModuleProp() throws IOException {
         device = temp.newFolder();
-        module("zed", "name=Zed\nversion=2.0\nauthor=zoe\ndescription=Last one\n", "echo hi\n");
+        File zed = module("zed", "name=Zed\nversion=2.0\nauthor=zoe\ndescription=Last one\nbanner=b.png\n", "echo hi\n");
+        android.graphics.Bitmap.createBitmap(2, 1, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, new java.io.FileOutputStream(new File(zed, "b.png")));
         new File(module("abe", "name=Abe\nversion=1.0\nauthor=al\ndescription=First one\n", null), "disable").createNewFile();
         module("noprop", null, null);
         Screen screen = modules();
@@ -74,6 +76,8 @@ public class ModuleTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("[noprop]"));
         List<String> texts = screen.texts();
         assertTrue(texts.indexOf("[Abe]") < texts.indexOf("[Zed]"));
+        // Zed's card shows its banner; Abe, with none, shows no image.
+        assertTrue(texts.toString(), texts.indexOf("[Abe]") < texts.indexOf("<image 2x1>") && texts.indexOf("<image 2x1>") < texts.indexOf("[Zed]"));
 
         screen.tap("Sort enabled first");
         texts = screen.texts();

@@ -288,13 +288,19 @@ public final class Screen {
         settle();
     }
 
-    /** Types into the first text field. */
+    /** Types into the first text field (an empty text clears it). */
     public void type(String text) {
         EditText field = firstField(activity.getWindow().getDecorView());
         if (field == null) {
             throw new AssertionError("No text field on " + texts());
         }
         field.setText(text);
+        settle();
+    }
+
+    /** Types into the text field showing LABEL or following the view that shows it (an empty text clears it). */
+    public void fill(String label, String text) {
+        after(label, EditText.class).setText(text);
         settle();
     }
 
@@ -325,7 +331,11 @@ public final class Screen {
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         settle();
         if (activity.isFinishing() && !previous.isEmpty()) {
+            // The activity's result goes back to the one that started it, as Android hands it on.
+            org.robolectric.shadows.ShadowActivity finished = org.robolectric.Shadows.shadowOf(activity);
             activity = previous.pop();
+            org.robolectric.Shadows.shadowOf(activity).receiveResult(followed, finished.getResultCode(), finished.getResultIntent());
+            settle();
         }
     }
 
@@ -363,9 +373,9 @@ public final class Screen {
     /** Answers the last activity started for a result (a picker, or a document to create) with this file. */
     public void pick(java.io.File file) {
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        org.robolectric.shadows.ShadowActivity.IntentForResult started = null;
-        for (org.robolectric.shadows.ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            started = next;
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadow.getNextStartedActivityForResult()) != null && started.requestCode < 0) {
+            // The newest first: an activity started with no request code (a link) wants no result.
         }
         if (started == null) {
             throw new AssertionError("No activity was started for a result");
@@ -389,10 +399,17 @@ public final class Screen {
         throw new AssertionError("No pull-to-refresh box on " + texts());
     }
 
-    /** Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "pick FILE", "hold TEXT", "pull" or "back". */
+    /**
+     * Runs one step: "tap TEXT", "toggle TEXT", "type TEXT", "fill LABEL: TEXT", "pick FILE", "hold TEXT", "pull" or
+     * "back"; "type" and "fill LABEL:" with no text clear the field.
+     */
     public void step(String step) {
         if (step.equals("back")) {
             back();
+        } else if (step.equals("type")) {
+            type("");
+        } else if (step.startsWith("fill ") && step.contains(":")) {
+            fill(step.substring(5, step.indexOf(':')), step.substring(step.indexOf(':') + 1).replaceFirst("^ ", ""));
         } else if (step.startsWith("tap ")) {
             tap(step.substring(4));
         } else if (step.startsWith("toggle ")) {
@@ -406,7 +423,7 @@ public final class Screen {
         } else if (step.equals("pull")) {
             pull();
         } else {
-            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, pick FILE, hold TEXT, pull, back)");
+            throw new IllegalArgumentException("Unknown step '" + step + "' (tap TEXT, toggle TEXT, type TEXT, fill LABEL: TEXT, pick FILE, hold TEXT, pull, back)");
         }
     }
 }

@@ -10,13 +10,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
-import android.view.View;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -137,24 +134,6 @@ public class SettingsTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("( ) Permissive"));
     }
 
-    /** The clickable views without text (the accent swatches: the default one, then the palette). */
-    private static List<View> swatches(Screen screen) {
-        List<View> out = new ArrayList<>();
-        collectEmpty(screen.activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collectEmpty(View view, List<View> out) {
-        if (view instanceof TextView && view.isClickable() && ((TextView) view).getText().length() == 0) {
-            out.add(view);
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collectEmpty(((android.view.ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void themeModeAndAccentChangeThePrefsAndTheRunningTheme() {
         Screen screen = settings();
@@ -162,11 +141,11 @@ public class SettingsTest {
         screen.tap("Dark");
         assertEquals(2, prefs().getInt("color_mode", 3));
         assertEquals(0xFF141218, ((ColorDrawable) screen.activity.getWindow().getDecorView().getBackground()).getColor());
-        swatches(screen).get(1).performClick();
-        screen.settle();
+        // The swatches show their colour, the selected one its check: the default (the dark scheme's), then the palette.
+        screen.tap("#1A73E8");
         assertEquals(0xFF1A73E8, prefs().getInt("key_color", 0));
-        swatches(screen).get(0).performClick();
-        screen.settle();
+        assertShows(screen, "[#D0BCFF]", "[#1A73E8 Check]");
+        screen.tap("#D0BCFF");
         assertEquals(0, prefs().getInt("key_color", -1));
     }
 

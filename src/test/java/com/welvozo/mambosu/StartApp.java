@@ -21,6 +21,13 @@ public class StartApp {
                 System.setProperty("mambosu.repo", server.url());
             }
         }
+        String device = System.getProperty("mambosu.device", "");
+        if (!device.isEmpty()) {
+            // The device's shared storage is the folder sdcard/ in the device folder (its Download/ inside), kept after the run.
+            java.nio.file.Path sdcard = new java.io.File(device, "sdcard").getAbsoluteFile().toPath();
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(sdcard);
+            org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(sdcard);
+        }
         Screen screen = Screen.launch(intent(System.getProperty("mambosu.open", ""), System.getProperty("mambosu.launcher", "")));
         steady(screen);
         print("start", screen);

@@ -73,15 +73,21 @@ public class WebUiTest {
     }
 
     @Test
-    public void moduleCardOpensItsPageServedFromWebroot() throws IOException {
+    public void moduleCardExpandsOpensItsPageServedFromWebrootAndReloadsAfter() throws IOException {
         Screen screen = Screen.launch();
         screen.tap("Module");
         for (int i = 0; i < 50 && !screen.texts().contains("WEBUI"); i++) {
             screen.settle();
         }
+        screen.tap("Abe");
+        assertTrue(screen.texts().toString(), screen.texts().contains("[Uninstall]"));
         screen.toggle("WEBUI");
         assertTrue(screen.texts().toString(), screen.texts().contains("web: " + PAGE));
+        // What the page changes shows when the user comes back: the list reloads.
+        Files.writeString(new File(System.getProperty("mambosu.device"), "modules/abe/module.prop").toPath(), "id=abe\nname=Abf\n");
         WebView view = (WebView) ((ViewGroup) screen.activity.findViewById(android.R.id.content)).getChildAt(0);
+        screen.back();
+        assertTrue(screen.texts().toString(), screen.texts().contains("[Abf]"));
         WebResourceResponse page = shadowOf(view).getWebViewClient().shouldInterceptRequest(view, PAGE);
         assertEquals("text/html", page.getMimeType());
         assertEquals("<h1>Abe</h1>", new String(page.getData().readAllBytes()));
