@@ -77,7 +77,8 @@ public class ModuleTest {
         List<String> texts = screen.texts();
         assertTrue(texts.indexOf("[Abe]") < texts.indexOf("[Zed]"));
         // Zed's card shows its banner; Abe, with none, shows no image.
-        assertTrue(texts.toString(), texts.indexOf("[Abe]") < texts.indexOf("<image 2x1>") && texts.indexOf("<image 2x1>") < texts.indexOf("[Zed]"));
+        int banner = texts.indexOf("<image 2x1>");
+        assertTrue(texts.toString(), texts.indexOf("[Abe]") < banner && banner < texts.indexOf("[Zed]"));
 
         screen.tap("Sort enabled first");
         texts = screen.texts();
