@@ -18,7 +18,8 @@ public final class ChangeHandler implements a9.c_2 {
             if (state.getValue() == null) {
                 return Boolean.FALSE;
             }
-            value = null;
+            state.setValue(null);
+            return Boolean.TRUE;
         }
         state.setValue(value);
         return n8.o_2.a;
