@@ -2,6 +2,6 @@
 package http2;
 
 public class StreamResetError extends java.io.IOException {
-    /** The error code as the caller compares it: 8 a refused stream, 9 a cancel. */
+    /** The HTTP/2 error code: 7 a refused stream, 8 a cancel. */
     public int errorCode;
 }

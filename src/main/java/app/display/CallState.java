@@ -206,9 +206,9 @@ public final class CallState
             if (e instanceof StreamResetError) {
                 int code = ((StreamResetError) e).errorCode;
 
-                // A single code-8 reset leaves the connection usable; the second one marks it
+                // A single code-7 reset leaves the connection usable; the second one marks it
                 // unusable. Example: refusedStreams going 0→1 keeps it, 1→2 retires it.
-                if (code == 8) {
+                if (code == 7) {
                     link.refusedStreams++;
 
                     if (link.refusedStreams > 1) {
@@ -216,7 +216,7 @@ public final class CallState
                         link.failureCount++;
                     }
                 }
-                else if (code != 9 || !call.canceled) {
+                else if (code != 8 || !call.canceled) {
                     link.unusable = true;
                     link.failureCount++;
                 }
