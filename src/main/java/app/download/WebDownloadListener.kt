@@ -6,9 +6,9 @@ import android.net.Uri
 import android.os.Environment
 import android.util.Base64
 import android.webkit.DownloadListener
+import android.webkit.URLUtil
 import android.widget.Toast
 import com.welvozo.mambosu.ui.webui.WebUIActivity
-import java.net.URLDecoder
 
 class WebDownloadListener(
     private val activity: WebUIActivity
@@ -85,7 +85,7 @@ class WebDownloadListener(
                     val decodedBytes = Base64.decode(base64Data, 0)
                     activity.saveBytes(decodedBytes, safeFilename)
                 } else {
-                    val decodedUrl = URLDecoder.decode(base64Data, "UTF-8")
+                    val decodedUrl = Uri.decode(base64Data)
                     activity.saveText(decodedUrl, safeFilename)
                 }
                 activity.pendingFileName = null
@@ -104,7 +104,8 @@ class WebDownloadListener(
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         request.setDestinationInExternalPublicDir(
             Environment.DIRECTORY_DOWNLOADS, 
-            getDownloadFilename(contentDisposition)
+            getDownloadFilename(contentDisposition).takeIf { it != "download" }
+                ?: WebUIActivity.sanitizeFileName(URLUtil.guessFileName(url, contentDisposition, mimeType))
         )
         val downloadManager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         downloadManager.enqueue(request)

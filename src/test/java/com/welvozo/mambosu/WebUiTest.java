@@ -124,6 +124,8 @@ public class WebUiTest {
         ((WebUIActivity) view.getContext()).pendingFileName = "page";
         downloads.onDownloadStart("data:application/json,%7B%7D", "", "", "application/json", 2);
         assertEquals("{}", Files.readString(new File(dir, "page.json").toPath()));
+        downloads.onDownloadStart("data:text/plain,1+1%3D2", "", "", "text/plain", 5);
+        assertEquals("1+1=2", Files.readString(new File(dir, "download.txt").toPath()));
 
         downloads.onDownloadStart("data:text/plain;base64,a", "", "", "text/plain", 3);
         assertEquals("Failed to decode data: bad base-64", ShadowToast.getTextOfLatestToast());
@@ -132,6 +134,9 @@ public class WebUiTest {
         assertEquals("Download started", ShadowToast.getTextOfLatestToast());
         DownloadManager manager = (DownloadManager) view.getContext().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
+        // Without a name in the disposition, the file is named from the URL.
+        downloads.onDownloadStart("http://localhost/files/bee.zip", "", "", "application/zip", 3);
+        assertEquals("bee.zip", shadowOf(shadowOf(manager).getRequest(1)).getDestination().getLastPathSegment());
     }
 
     @Test
