@@ -63,7 +63,7 @@ public final class FloatFunctionAdapter implements FloatTransform
         final float coerceIn = ExceptionUtils.coerceIn(i,min,max);
         i = coerceIn;
         float anc = i;
-        float lastDrag = ((FloatState)state.offset).getValue();
+        float lastDrag = Float.isNaN(((FloatState)state.offset).getValue()) ? 0.0f : ((FloatState)state.offset).getValue();
         float delta = anc-lastDrag;
         DragController.moveTo((DragController)extra,anc);
         return delta;
