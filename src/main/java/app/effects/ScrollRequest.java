@@ -15,15 +15,17 @@ public final class ScrollRequest {
 
     public String toString() {
         k_2 cont = this.continuation;
-        // toString throws ClassCastException whenever the continuation's context holds a w_2.e
-        // element.
-        if (cont.h.y(w_2.e) != null) {
-            throw new ClassCastException();
-        }
+        // When the continuation's context holds a coroutine name (w_2.e), it is included in the
+        // description.
+        kotlinx.coroutines.CoroutineName name = (kotlinx.coroutines.CoroutineName) cont.h.y(w_2.e);
         int hashCode = super.hashCode();
         d9.a_2.s(16);
         // The identity hash is printed in hex; a hash of 255 gives "Request@ff".
-        StringBuilder append = new StringBuilder("Request@").append(Integer.toString(hashCode, 16)).append("(currentBounds()=");
+        StringBuilder append = new StringBuilder("Request@").append(Integer.toString(hashCode, 16));
+        if (name != null) {
+            append.append('[').append(name.getName()).append(']');
+        }
+        append.append("(currentBounds()=");
         f_2 requestedBounds = this.bounds;
         return append.append(requestedBounds.a()).append(", continuation=").append(cont).append(")").toString();
     }
