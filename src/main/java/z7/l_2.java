@@ -63,7 +63,7 @@ public class l_2 extends ViewModel {
         return out;
     }
 
-    /** The list fetch as a Kotlin function (DispatchLambda takes a kotlin Lambda). */
+    /** The list fetch as a Kotlin function, for DispatchLambda. */
     static final class Fetch extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
         Fetch() {
             super(0);

@@ -403,5 +403,5 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
 	/**
 	 * Wraps a plain function so it runs through kind 22.
 	 */
-	constructor(action: () -> Any?) : this(22, action as Lambda<*>)
+	constructor(action: () -> Any?) : this(22, action)
 }
