@@ -150,7 +150,7 @@ public abstract class Utils {
     public static void checkParameterNotNull(int value, String name) {
         if(value == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String className = Intrinsics.class.getName();
+            String className = Utils.class.getName();
             int index;
             // Find the first frame of the checks class, then skip past all of its frames to the caller.
             for(index = 0; !stackTrace[index].getClassName().equals(className); ++index);
@@ -160,7 +160,7 @@ public abstract class Utils {
 
             StackTraceElement element = stackTrace[index];
             NullPointerException e = new NullPointerException("Parameter specified as non-null is null: method " + element.getClassName() + "." + element.getMethodName() + ", parameter " + name);
-            Intrinsics.sanitizeStackTrace(e, Intrinsics.class.getName());
+            Intrinsics.sanitizeStackTrace(e, Utils.class.getName());
             throw e;
         }
     }
