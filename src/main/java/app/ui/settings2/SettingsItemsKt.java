@@ -115,10 +115,10 @@ public abstract class SettingsItemsKt
                 composer.p(false);
             }
 
-            // This is true only when the checked slot reads 2, meaning composer.g(checked)
-            // returned true. Only then, or when nothing is stored yet, is the click handler
-            // rebuilt. Otherwise the stored d0.h_2 is reused as it is.
-            boolean checkedChanged = (dirty & 0x380) == 256;
+            // This is true when the checked slot reads 2, meaning composer.g(checked) returned
+            // true, or when onCheckedChange changed. Only then, or when nothing is stored yet, is
+            // the click handler rebuilt. Otherwise the stored d0.h_2 is reused as it is.
+            boolean checkedChanged = ((dirty & 0x380) == 256) | composer.h(onCheckedChange);
             Object onItemClickDef = composer.L();
 
             if (checkedChanged || onItemClickDef == empty)
