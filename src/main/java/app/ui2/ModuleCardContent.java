@@ -54,6 +54,7 @@ public final class ModuleCardContent implements Function2 {
 
     public ModuleCardContent(ModuleInfo moduleInfo, ModuleState moduleState, String moduleId, Function1 onClick, Function1 onLongClick, Function1 onInstall, Function1 onDelete, int flags) {
         this.kind = 1;
+        this.flags = flags;
         this.moduleInfo = moduleInfo;
         state = moduleState;
         this.moduleId = moduleId;
@@ -87,6 +88,7 @@ public final class ModuleCardContent implements Function2 {
     public final Object moduleInfo;
     public final Object onInstall;
     public final Object onDelete;
+    private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
@@ -516,7 +518,7 @@ public final class ModuleCardContent implements Function2 {
 
             // Kind 1 only forwards the captured arguments, and the composer and flags are passed
             // on to ModuleCard.
-            int updatedFlags = c1.t_2.I(1);
+            int updatedFlags = c1.t_2.I(this.flags | 1);
             ModuleCardKt.ModuleCard(moduleInfo2, moduleState2, this.moduleId, onClick2, onLongClick2, onInstall2, onDelete2, composer2, updatedFlags);
             return Unit.INSTANCE;
         } else {
