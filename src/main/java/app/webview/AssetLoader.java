@@ -41,7 +41,13 @@ public final class AssetLoader implements ResourceHandler {
             // 2: open for streaming access
             final InputStream stream = resolver.context.getAssets().open(assetPath, 2);
             // .svgz files are gzip-compressed SVG
-            final InputStream body = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
+            final InputStream body;
+            try {
+                body = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
+            } catch (IOException e) {
+                stream.close();
+                throw e;
+            }
             // The MIME type is taken from the path as given, not from the path with the slash
             // removed.
             return new WebResourceResponse(PathResolver.mimeTypeOf(path), null, body);
