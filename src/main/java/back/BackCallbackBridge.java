@@ -78,9 +78,9 @@ public final class BackCallbackBridge {
             Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
             // Release every attached resource before cancelling the registrations.
             while (iterator.hasNext()) {
-                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                Object closeable = iterator.next();
                 if (closeable instanceof AutoCloseable) {
-                    closeable.close();
+                    ((AutoCloseable) closeable).close();
                     continue;
                 }
                 if (closeable instanceof ExecutorService) {
