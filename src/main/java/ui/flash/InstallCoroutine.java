@@ -286,10 +286,12 @@ public final class InstallCoroutine extends SuspendLambda implements Function2<O
                                             throw e;
                                         } finally {
                                             t0.c_2.n(output, e);
+                                            t0.c_2.n(input, e);
                                         }
                                     }
                                 }
                                 output.close();
+                                t0.c_2.n(input, null);
                             } else {
                                 bootFile = null;
                             }
@@ -324,10 +326,12 @@ public final class InstallCoroutine extends SuspendLambda implements Function2<O
                                             throw e;
                                         } finally {
                                             t0.c_2.n(output, e);
+                                            t0.c_2.n(input, e);
                                         }
                                     }
                                 }
                                 output.close();
+                                t0.c_2.n(input, null);
                                 String lkmPath = lkmFile.getAbsolutePath();
                                 command = command + " -m " + lkmPath;
                             } else {
@@ -394,10 +398,12 @@ public final class InstallCoroutine extends SuspendLambda implements Function2<O
                                             throw e;
                                         } finally {
                                             t0.c_2.n(output, e);
+                                            t0.c_2.n(input, e);
                                         }
                                     }
                                 }
                                 output.close();
+                                t0.c_2.n(input, null);
                                 String installCommand = s3.a_2.j("module install ", moduleFile.getAbsolutePath());
                                 k_2 shellResult = b_2.t(b_2.C() + " " + installCommand, outputLineHandler, appendLineAction);
                                 Log.i("KernelSU", "install module " + uri + " result: " + shellResult);
