@@ -42,28 +42,23 @@ public final class FloatFunctionAdapter implements FloatTransform
 
       case 1:
       {
-        FlingController $this$flingToCenterPosition = (FlingController)receiver;
+        FlingController fling = (FlingController)receiver;
         // Only a non-zero delta fails when the fling is inactive; a zero delta passes through.
-        if (Math.abs(p1)!=0.0f &&!((Boolean)$this$flingToCenterPosition.isActive.getValue()).booleanValue()) throw new DragException(2,"The fling animation was cancelled");
+        if (Math.abs(p1)!=0.0f &&!((Boolean)fling.isActive.getValue()).booleanValue()) throw new DragException(2,"The fling animation was cancelled");
         FlingStrategy strategy = (FlingStrategy)extra;
-        return $this$flingToCenterPosition.toDelta($this$flingToCenterPosition.toVelocity(strategy.compute(2,$this$flingToCenterPosition.toLimit($this$flingToCenterPosition.clamp(p1)))));
+        return fling.toDelta(fling.toVelocity(strategy.compute(2,fling.toLimit(fling.clamp(p1)))));
       }
 
       default:
       {
-        SheetState $this$draggableState = (SheetState)receiver;
-        AnchoredState state = $this$draggableState.state;
+        AnchoredState state = ((SheetState)receiver).state;
         // A NaN offset counts as 0 before the delta is added.
-        final float float1 = (Float.isNaN(((FloatState)state.offset).getValue()) ? 0.0f : ((FloatState)state.offset).getValue())+p1;
-        float i = float1;
+        float lastDrag = Float.isNaN(((FloatState)state.offset).getValue()) ? 0.0f : ((FloatState)state.offset).getValue();
         float min = state.anchors().min();
         float max = state.anchors().max();
         // Example: offset 100, delta 50 and anchors 0..120 give a target of 120, so 20 is
         // returned.
-        final float coerceIn = ExceptionUtils.coerceIn(i,min,max);
-        i = coerceIn;
-        float anc = i;
-        float lastDrag = Float.isNaN(((FloatState)state.offset).getValue()) ? 0.0f : ((FloatState)state.offset).getValue();
+        float anc = ExceptionUtils.coerceIn(lastDrag+p1,min,max);
         float delta = anc-lastDrag;
         DragController.moveTo((DragController)extra,anc);
         return delta;
