@@ -11,7 +11,7 @@ public abstract class LayoutCompat {
         builder.setUseLineSpacingFromFallbacks(true);
     }
 
-    public static void setCutoutModeDefault(WindowManager.LayoutParams params) {
+    public static void setCutoutModeShortEdges(WindowManager.LayoutParams params) {
         // Short-edges mode lets the window draw into cutouts on the short screen edges only.
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
