@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.util.Log;
 import android.webkit.WebResourceResponse;
 
@@ -38,8 +39,7 @@ public final class AssetLoader implements ResourceHandler {
             } else {
                 assetPath = path;
             }
-            // 2: open for streaming access
-            final InputStream stream = resolver.context.getAssets().open(assetPath, 2);
+            final InputStream stream = resolver.context.getAssets().open(assetPath, AssetManager.ACCESS_STREAMING);
             // .svgz files are gzip-compressed SVG
             final InputStream body;
             try {
