@@ -10,19 +10,19 @@ import x0.q9_2;
 import x0.u8_2;
 
 /**
- * Draws one of two bodies picked by kind: 0 is a centered box whose two children swap with mambo,
- * and any other value is a column with header, icon area and card. Both read config and mambo
+ * Draws one of two bodies picked by kind: 0 is a centered box whose two children swap with selected,
+ * and any other value is a column with header, icon area and card. Both read config and selected
  * fixed at construction.
  */
 public final class HomeContent implements a9.e_2 {
     public final int kind;
     public final x0.y0_2 config;
-    public final boolean mambo;
+    public final boolean selected;
 
-    public HomeContent(x0.y0_2 config, boolean mambo, int kind) {
+    public HomeContent(x0.y0_2 config, boolean selected, int kind) {
         this.kind = kind;
         this.config = config;
-        this.mambo = mambo;
+        this.selected = selected;
     }
 
     @Override
@@ -74,9 +74,8 @@ public final class HomeContent implements a9.e_2 {
                         composer.i0(onDraw);
                     }
                     q.o_2.b(canvasModifier, (a9.c_2) onDraw, composer, 6);
-                    boolean mambo = this.mambo;
-                    // Animated scale of the inner box depending on the mode
-                    c1.e3_2 scale = o.g_2.b(mambo ? 1.1F : 1.0F, null, null, composer, 0, 30);
+                    // Animated scale of the inner box depending on selected
+                    c1.e3_2 scale = o.g_2.b(selected ? 1.1F : 1.0F, null, null, composer, 0, 30);
                     // Keyed on the scale state object itself, not on its animated value.
                     boolean scaleChanged = composer.f(scale);
                     Object layerBlock = composer.L();
@@ -99,12 +98,12 @@ public final class HomeContent implements a9.e_2 {
                     c1.t_2.F(setLocals, composer, innerLocals);
                     Utils.applyPair(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     c1.t_2.F(setModifier, composer, innerModifier);
-                    // The two calls take mambo and !mambo, so exactly one of them gets true at any
+                    // The two calls take selected and !selected, so exactly one of them gets true at any
                     // time. Both share the same transition arguments, with 0.8F in each, and
                     // differ only in the content index 0 or 1.
-                    n.c0_2.d(mambo, null, n.s0.d(null, 3).a(n.s0.f(null, 0.8F, 5)), n.s0.e(null, 3).a(n.s0.g(0.8F)),
+                    n.c0_2.d(selected, null, n.s0.d(null, 3).a(n.s0.f(null, 0.8F, 5)), n.s0.e(null, 3).a(n.s0.g(0.8F)),
                             null, k1.h_2.d(-1550441614, true, new AnimatedVisibilityContent(colorScheme, 0), composer), composer, 200064, 18);
-                    n.c0_2.d(!mambo, null, n.s0.d(null, 3).a(n.s0.f(null, 0.8F, 5)), n.s0.e(null, 3).a(n.s0.g(0.8F)),
+                    n.c0_2.d(!selected, null, n.s0.d(null, 3).a(n.s0.f(null, 0.8F, 5)), n.s0.e(null, 3).a(n.s0.g(0.8F)),
                             null, k1.h_2.d(620067561, true, new AnimatedVisibilityContent(colorScheme, 1), composer), composer, 200064, 18);
                     composer.p(true);
                     composer.p(true);
@@ -183,8 +182,9 @@ public final class HomeContent implements a9.e_2 {
                     int groupKey;
                     int titleRes;
                     // Each branch pairs its own group key with its string resource. Keep each pair
-                    // together when editing either branch.
-                    if (mambo) {
+                    // together when editing either branch. In this preview, selected is the official
+                    // launcher's option.
+                    if (selected) {
                         groupKey = 1657511641;
                         titleRes = R.string.app_name;
                     } else {
