@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2, 5 and 21 to 26: zips opened at start, module install, the flash screen, kernel install, AnyKernel3, uninstall. */
+/** Zips opened at start, module install, the flash screen, kernel install, AnyKernel3, uninstall. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashTest {
     @Rule

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 to 18 and 20: the module list, its cards, switches, uninstall/restore, actions, WebUI and updates. */
+/** The module list, its cards, switches, uninstall/restore, actions, WebUI and updates. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
     @Rule

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 27, 28, 29 and 40: the module repository, a module's detail with its README, releases, download and install. */
+/** The module repository, a module's detail with its README, releases, download and install. */
 @RunWith(RobolectricTestRunner.class)
 public class RepoTest {
     @Rule

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 30 to 39 (the Settings tab) and the home header image (jobs 5 and 36). */
+/** The Settings tab and the home header image. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Rule

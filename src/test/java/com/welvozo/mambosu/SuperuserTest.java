@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 to 12: the superuser list, its uid groups, app profiles and profile templates. */
+/** The superuser list, its uid groups, app profiles and profile templates. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperuserTest {
     @Rule

@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12, jobs 42 and 43: the text selection toolbar of a text field and the autofill of toggles. */
+/** The text selection toolbar of a text field and the autofill of toggles. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolbarAutofillTest {
     @Rule

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 19: a module's WebUI, its JavaScript bridge, downloads and debugging. */
+/** A module's WebUI, its JavaScript bridge, downloads and debugging. */
 @RunWith(RobolectricTestRunner.class)
 public class WebUiTest {
     private static final String PAGE = "https://appassets.androidplatform.net/index.html";
