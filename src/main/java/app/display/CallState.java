@@ -221,11 +221,9 @@ public final class CallState
                     link.failureCount++;
                 }
             } else {
-                boolean multiplexed = link.multiplexer != null;
-
                 // A connection without a multiplexer, or any ShutdownError, makes it unusable. The
                 // route failure is recorded only if the connection never succeeded.
-                if (multiplexed == false || e instanceof ShutdownError) {
+                if (link.multiplexer == null || e instanceof ShutdownError) {
                     link.unusable = true;
 
                     if (link.successCount == 0) {
