@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.util.Log;
 import android.webkit.WebResourceResponse;
 
@@ -38,10 +39,15 @@ public final class AssetLoader implements ResourceHandler {
             } else {
                 assetPath = path;
             }
-            // 2: open for streaming access
-            final InputStream stream = resolver.context.getAssets().open(assetPath, 2);
+            final InputStream stream = resolver.context.getAssets().open(assetPath, AssetManager.ACCESS_STREAMING);
             // .svgz files are gzip-compressed SVG
-            final InputStream body = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
+            final InputStream body;
+            try {
+                body = assetPath.endsWith(".svgz") ? new GZIPInputStream(stream) : stream;
+            } catch (IOException e) {
+                stream.close();
+                throw e;
+            }
             // The MIME type is taken from the path as given, not from the path with the slash
             // removed.
             return new WebResourceResponse(PathResolver.mimeTypeOf(path), null, body);
