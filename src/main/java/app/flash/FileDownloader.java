@@ -20,7 +20,7 @@ import x9.z_2;
 
 /**
  * Downloads url into the public Downloads directory as fileName. Progress is reported on the
- * worker thread; onComplete gets the file on the main thread.
+ * worker thread; onComplete gets the file, or null when the download fails, on the main thread.
  */
 public final class FileDownloader implements Runnable {
    public final Function1 onComplete;
@@ -51,7 +51,7 @@ public final class FileDownloader implements Runnable {
          Throwable responseError = null;
 
          try {
-            // A failed status throws, so onComplete is not called.
+            // A failed status throws, so onComplete gets null.
             if (!response.c()) {
                throw new IOException("HTTP " + response.g);
             }
@@ -94,6 +94,8 @@ public final class FileDownloader implements Runnable {
                out.flush();
             } catch (Throwable error) {
                outError = error;
+               // A download that fails while writing leaves no partial file.
+               file.delete();
                throw error;
             } finally {
                NavHostFunction.closeFinally(out, outError);
@@ -105,10 +107,11 @@ public final class FileDownloader implements Runnable {
             NavHostFunction.closeFinally(response, responseError);
          }
 
-         // Posted only after both the file and the response are closed, and only on success.
+         // Posted only after both the file and the response are closed.
          new Handler(Looper.getMainLooper()).post(new b.b_2(7, onComplete, file));
       } catch (Exception ignored) {
-         // a failed download is dropped silently
+         // A failed download hands onComplete null, so the caller stops waiting.
+         new Handler(Looper.getMainLooper()).post(new b.b_2(7, this.onComplete, null));
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.node.NodeUtils;
 import modifier.ModifierNode;
 import node.NodeElement;
 import runtime.Intrinsics;
@@ -49,10 +50,13 @@ final class DisappearingItemsElement extends NodeElement {
         // The animator is only swapped while the node is attached.
         if(((DisappearingItemsNode)node).node.attached) {
             ItemAnimator previous = ((DisappearingItemsNode)node).animator;
-            // The old animator is reset and unlinked from the node before the new one takes over.
+            // The old animator is reset and unlinked from the node; the new one is linked to it, and
+            // the node is redrawn.
             previous.reset();
             previous.attachedNode = null;
+            newAnimator.attachedNode = node;
             ((DisappearingItemsNode)node).animator = newAnimator;
+            NodeUtils.invalidateDraw(node);
         }
     }
 

@@ -2,7 +2,7 @@
 // (InstallCoroutine label 3: FileDownloader, the app's OkHttp client, writes the asset into the public Downloads
 // folder as its name, on a new thread; downloading is set and counter follows the progress); the downloaded file
 // goes to onRetry. Once the file is there (counter 100), a tap is the install step: onDismiss gets the file. A
-// failed download is dropped, as FileDownloader drops it: no file, and no install step.
+// failed download (FileDownloader hands on null) leaves no file and no install step, and Download shows again.
 package app.ui2;
 
 import android.content.Context;
@@ -50,6 +50,12 @@ public final class DownloadItemAction implements a9.a_2 {
         }
         counter.h(0);
         a9.c_2 done = downloaded -> {
+            if (downloaded == null) {
+                // A failed download: the button offers Download again.
+                counter.h(0);
+                running.setValue(Boolean.FALSE);
+                return n8.o_2.a;
+            }
             counter.h(100);
             running.setValue(Boolean.FALSE);
             onRetry.invoke(downloaded);

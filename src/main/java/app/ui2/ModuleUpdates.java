@@ -1,5 +1,6 @@
 // A module update's install: its zip is downloaded by app.flash.FileDownloader (the app's OkHttp client, the public
-// Downloads folder, on a background thread), then handed to the flash screen (FlashModulesArg).
+// Downloads folder, on a background thread), then handed to the flash screen (FlashModulesArg); a failed download
+// goes no further.
 package app.ui2;
 
 import android.content.Context;
@@ -14,6 +15,9 @@ public final class ModuleUpdates {
             return;
         }
         a9.c_2 onDownloaded = file -> {
+            if (file == null) {
+                return n8.o_2.a;
+            }
             ((app.host.ModuleInfo) navigator).a(app.navigation2.NavigationHost.createRequest(
                     new FlashModulesArg(java.util.List.of(Uri.fromFile((java.io.File) file))), false), null);
             return n8.o_2.a;

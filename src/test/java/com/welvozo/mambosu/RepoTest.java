@@ -166,6 +166,7 @@ public class RepoTest {
         Screen screen = download();
         assertFalse(downloads("gone.zip").exists());
         assertFalse(screen.texts().contains("[Install]"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("[Download]"));
     }
 
     @Test
